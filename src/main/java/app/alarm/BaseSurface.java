@@ -1,0 +1,7 @@
+package app.alarm;
+
+/**
+ * Abstract subtype of g1_2 that adds no members of its own.
+ */
+public abstract class BaseSurface extends g1_2 {
+}

@@ -1,0 +1,241 @@
+package app.alarm2
+
+import app.alarm3.AlarmKind
+import app.alarm3.ApiError
+import app.alarm3.ChallengeOk
+import app.alarm3.ChallengeResult
+import app.alarm3.ErrorClassifier
+import app.alarm3.NetworkError
+import dc.a1_2
+import errors.DefaultsProvider
+import geo.Positions
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import pl.velvonia.klient.api.DaneMedyczneAlarmu
+import pl.velvonia.klient.api.Lokalizacja
+import pl.velvonia.klient.api.OdpowiedzAlarmu
+import pl.velvonia.klient.api.ZadanieAlarmu
+
+/**
+ * Drives one alarm from countdown to send, publishing progress on stateFlow and whether a
+ * follow-up with a better position is still running on submittingFlow.
+ */
+class AlarmViewModel(
+    private val scope: CoroutineScope,
+    private val alarmType: AlarmKind,
+    private val apiClient: suspend (ZadanieAlarmu) -> ChallengeResult,
+    private val serviceProvider: () -> Flow<Lokalizacja>,
+    private val cancelAction: () -> Unit,
+    private val alarmDataProvider: () -> DaneMedyczneAlarmu?,
+    private val callback: (suspend (String, Lokalizacja?) -> ChallengeResult)?,
+) {
+    private val config = AlarmConfig()
+    private val requestIdProvider: () -> String = { UUID.randomUUID().toString() }
+    private val textSanitizer: (String?) -> String = { it.orEmpty().trim() }
+
+    private val state = MutableStateFlow<ArmingState>(ArmingIdle)
+    val stateFlow: StateFlow<ArmingState> = state.asStateFlow()
+
+    private val submitting = MutableStateFlow(false)
+    val submittingFlow: StateFlow<Boolean> = submitting.asStateFlow()
+
+    private var requestCounter = 0
+    var countdownJob: Job? = null
+    private var alarmJob: Job? = null
+
+    fun reset() {
+        // Only terminal outcomes are cleared, so a running countdown or send is never reset to
+        // idle.
+        if (state.value is SentMessage || state.value is SendFailure) {
+            state.value = ArmingIdle
+        }
+    }
+
+    internal suspend fun runCountdown(
+        positions: MutableStateFlow<CollectedPositions>,
+        channel: a1_2,
+    ): Boolean {
+        val totalMs = config.countdownSeconds * 1000L
+        val tickMs = 50L
+        var elapsed = 0L
+        var lastSecond = -1
+        // Ticks every 50 ms but reports once per second: with 5 seconds, totalMs is 5000, there
+        // are 100 ticks, and remainingSec runs 5, 4, 3, 2, 1 without ever showing 0.
+        while (elapsed < totalMs) {
+            val remainingSec = (config.countdownSeconds - (elapsed / 1000).toInt())
+            if (remainingSec != lastSecond) {
+                lastSecond = remainingSec
+                // Runs once per displayed second; any exception it throws is swallowed so the
+                // countdown keeps going.
+                runCatching { cancelAction() }
+            }
+            state.value = Countdown(
+                seconds = remainingSec,
+                progress = elapsed.toFloat() / totalMs,
+            )
+            delay(tickMs)
+            elapsed += tickMs
+        }
+        state.value = Sending(1, null)
+        // Bumping the counter first means a follow-up started by an earlier alarm sees myId !=
+        // requestCounter and sends nothing.
+        requestCounter++
+        alarmJob?.cancel()
+        alarmJob = null
+        // A cancelled follow-up never reaches its own reset of submitting, so it is cleared here.
+        submitting.value = false
+        return sendAlarm(positions, channel)
+    }
+
+    /**
+     * Collects positions, sends the alarm and publishes the outcome.
+     * Returns true when a follow-up with a better position was started.
+     */
+    private suspend fun sendAlarm(
+        positions: MutableStateFlow<CollectedPositions>,
+        channel: a1_2,
+    ): Boolean {
+        // 1. ARMING
+        withTimeoutOrNull(config.armingTimeoutMs) {
+            // On timeout the collection is cancelled before it can set finished, so finished stays
+            // false and the best position so far is used.
+            collectPositions(positions)
+        }
+        // Jeśli arming nie zakończył się — kontynuuj (best captured within timeout)
+        val best = positions.value.best
+        // 2. DANE MEDYCZNE
+        val dane = if (alarmType == AlarmKind.MEDYCZNY) runCatching { alarmDataProvider() }.getOrNull() else null
+        // The same id is used for every retry and for the follow-up callback.
+        val requestId = requestIdProvider()
+        val request = ZadanieAlarmu(alarmType.value, requestId, best, dane)
+        var lastFailure: ChallengeResult? = null
+        // 3. REQUEST (120 s overall)
+        val result = withTimeoutOrNull(120_000L) {
+            // Retries the same request while the result is retryable; after 120 s the result is
+            // null and the error path falls back to lastFailure.
+            var response = apiClient(request)
+            while (response !is ChallengeOk && ErrorClassifier.isRetryable(response)) {
+                lastFailure = response
+                delay(ErrorClassifier.retryDelayMs(response, 2000L))
+                response = apiClient(request)
+            }
+            response
+        }
+
+        if (result is ChallengeOk) {
+            val location = request.location
+            // A follow-up is needed only with a callback and an inaccurate fix, and, once
+            // collection has finished, only if its best position improves on the one sent.
+            val enhanced: Boolean = callback != null && !Positions.isAccurateEnough(location, config.accuracyThreshold) && if (positions.value.finished) {
+                val b = positions.value.best
+                b != null && Positions.improvesOn(location, b, config.accuracyThreshold)
+            } else {
+                true
+            }
+            if (enhanced) submitting.value = true
+            // Assumes every successful result carries an OdpowiedzAlarmu; any other value throws
+            // here.
+            val np = result.value as OdpowiedzAlarmu
+
+            state.value = SentMessage(
+                acceptedAt = textSanitizer(np.acceptedAt),
+                reportId = np.reportId,
+                fallbackUsed = location == null,
+                repeat = np.repeat,
+                medicalDataUnencrypted = dane != null && np.medicalDataAccepted != true,
+                accuracyMeters = location?.accuracyMeters,
+                enhancementPending = enhanced,
+            )
+
+            if (enhanced && callback != null) {
+                val myId = requestCounter
+                alarmJob = scope.launch {
+                    // Wait for a better position, then send it unless a newer alarm has started
+                    val improved = positions.first { it.finished || it.best != null }.best
+                        ?.takeIf { Positions.improvesOn(location, it, config.accuracyThreshold) }
+                    if (improved != null && myId == requestCounter) {
+                        requestWithRetry(callback, requestId, improved)
+                    }
+                    submitting.value = false
+                }
+                return true
+            }
+            return false
+        }
+        // Error path
+        val msg = when (result) {
+            is ApiError -> {
+                val d = DefaultsProvider.errorMessage(result)
+                val w = when (result.code) {
+                    "limit_alarmow" -> "Stacja ma już Twoje alarmy"
+                    "obiekt_niemonitorowany" -> "Obiekt nie jest monitorowany. Zadzwoń 112"
+                    else -> "Nie udało się wysłać. Zadzwoń 112"
+                }
+                SendFailure(d, w)
+            }
+
+            else -> {
+                // Only an ApiError gives a specific message; timeouts and other failures get the
+                // generic one.
+                val failure = lastFailure as? ApiError
+                SendFailure(failure?.let { DefaultsProvider.errorMessage(it) } ?: "Brak połączenia ze stacją.", warning = "Nie udało się wysłać. Zadzwoń 112")
+            }
+        }
+        state.value = msg
+        return false
+    }
+
+    /** Sends once more after a delay when the first result is retryable. */
+    private suspend fun requestWithRetry(
+        send: suspend (String, Lokalizacja?) -> ChallengeResult,
+        requestId: String,
+        location: Lokalizacja?,
+    ): ChallengeResult {
+        val first = requestAlarm(send, requestId, location)
+        // At most two attempts are made.
+        if (!ErrorClassifier.isRetryable(first)) {
+            return first
+        }
+        delay(ErrorClassifier.retryDelayMs(first, 2000L))
+        return requestAlarm(send, requestId, location)
+    }
+
+    private suspend fun requestAlarm(
+        send: suspend (String, Lokalizacja?) -> ChallengeResult,
+        requestId: String,
+        location: Lokalizacja?,
+    ): ChallengeResult = try {
+        send(requestId, location)
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation still stops the caller instead of becoming a NetworkError.
+        throw e
+    } catch (e: Throwable) {
+        NetworkError(e.message ?: "błąd")
+    }
+
+    private suspend fun collectPositions(positions: MutableStateFlow<CollectedPositions>) {
+        try {
+            // Each emission replaces best with the latest location, whatever its accuracy.
+            serviceProvider().collect { location ->
+                positions.update { CollectedPositions(location, it.finished) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            // location errors are ignored; the best position so far is kept
+        }
+        // Reached only when the flow ends or fails, never after cancellation.
+        positions.update { CollectedPositions(it.best, finished = true) }
+    }
+}

@@ -1,0 +1,50 @@
+package app.device.tasks
+
+import app.device.ErrorResult
+import app.device.ImageOpenError
+import app.device.platform.NoQrCodeFound
+import app.device.PermissionType
+import app.device.TextValue
+import kotlinx.coroutines.flow.update
+
+/**
+ * Starts the QR scan flow: checks camera consent before launching the
+ * scanner, or reads a QR code from a picked image.
+ */
+internal class QrScanJob(
+    private val kind: Int,
+    private val owner: ActivationViewModel,
+) {
+    suspend fun run() {
+        val state = owner.state
+        // Kind 0 scans with the camera; any other value reads a QR code from a picked image.
+        when (kind) {
+            0 -> {
+                // Consent is only requested when it is not already granted.
+                val granted = owner.parent.platform.permissions.isGranted(PermissionType.APARAT) ||
+                    owner.parent.platform.permissions.request(PermissionType.APARAT)
+                if (granted) {
+                    state.update { it.copy(step = ScanStage.SKANOWANIE, error = null) }
+                } else {
+                    state.update {
+                        it.copy(error = "Brak zgody na użycie aparatu. Możesz wczytać kod QR ze zdjęcia albo zrzutu ekranu.")
+                    }
+                }
+            }
+            else -> {
+                // The busy flag covers only the time the picker is open and is cleared before the
+                // result is handled.
+                state.update { it.copy(busy = true, error = null) }
+                val token = owner.parent.platform.imagePicker.pickQrCode()
+                state.update { it.copy(busy = false) }
+                when (token) {
+                    is TextValue -> owner.handleScannedCode(token.text)
+                    // ErrorResult leaves the state without an error message.
+                    ErrorResult -> Unit
+                    NoQrCodeFound -> state.update { it.copy(error = "Na wybranym obrazie nie znaleziono kodu QR.") }
+                    is ImageOpenError -> state.update { it.copy(error = "Nie udało się otworzyć obrazu.") }
+                }
+            }
+        }
+    }
+}
