@@ -12,7 +12,7 @@ public final class PrimitiveArrayDescriptor extends k0_2 {
         super(primitiveDescriptor);
 
         // For a primitive named "kotlin.Int" the name is "kotlin.IntArray"; b() returns it
-        this.arrayName = primitiveDescriptor.b() + "Array";
+        this.arrayName = primitiveDescriptor.getSerialName() + "Array";
 
     }
 

@@ -1,9 +1,8 @@
 package app.device.tasks;
 
-import app.handlers.CountFactory;
 
 public abstract class PersonCountText {
-    public static final bd.r_2 lazyValue = e0.i_2.b(new CountFactory(17));
+    public static final bd.r_2 lazyValue = e0.i_2.b(new ac.h_2(23));
 
     // Number of persons with the matching Polish plural form
     public static final String format(int count) {

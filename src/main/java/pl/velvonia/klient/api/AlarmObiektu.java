@@ -156,7 +156,7 @@ public final class AlarmObiektu {
         public final AlarmObiektu deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            zc.a_2 composite = decoder.a(serialDescriptor);
+            zc.a_2 composite = new zc.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] childSerializers = AlarmObiektu.getChildSerializers();
             List zones = null;
             boolean flag = true;
@@ -197,7 +197,7 @@ public final class AlarmObiektu {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             AlarmObiektu.write(value, composite, serialDescriptor);
             composite.y(serialDescriptor);
         }

@@ -103,7 +103,7 @@ public final class Awaria {
         public final Awaria deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             String description = null;
             String since = null;
@@ -150,7 +150,7 @@ public final class Awaria {
             String description = value.description;
             String code = value.code;
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when z returns true or when it differs from the default the
             // mask constructor would assign. An omitted field therefore comes back as that same
             // default.

@@ -129,7 +129,7 @@ public final class AwarieObiektu {
         public final AwarieObiektu deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            zc.a_2 composite = decoder.a(serialDescriptor);
+            zc.a_2 composite = new zc.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] childSerializers = AwarieObiektu.getChildSerializers();
             List entries = null;
             String readAt = null;
@@ -174,7 +174,7 @@ public final class AwarieObiektu {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             AwarieObiektu.write(value, composite, serialDescriptor);
             composite.y(serialDescriptor);
         }

@@ -119,7 +119,7 @@ public final class DaneMedyczneAlarmu {
         public final DaneMedyczneAlarmu deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            zc.a_2 composite = decoder.a(serialDescriptor);
+            zc.a_2 composite = new zc.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] childSerializers = DaneMedyczneAlarmu.getChildSerializers();
             String consentVersion = null;
             List persons = null;
@@ -155,7 +155,7 @@ public final class DaneMedyczneAlarmu {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             DaneMedyczneAlarmu.write(value, composite, serialDescriptor);
             composite.y(serialDescriptor);
         }

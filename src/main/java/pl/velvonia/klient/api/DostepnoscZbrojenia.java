@@ -11,7 +11,7 @@ import data.StringSerializer;
 import stdlib.Deprecated;
 
 import reader.CompositeOutput;
-import reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -165,7 +165,7 @@ public final class DostepnoscZbrojenia {
         @Override
         public final DostepnoscZbrojenia deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean available = false;
             String reason = null;
@@ -214,7 +214,7 @@ public final class DostepnoscZbrojenia {
 
         public final void serialize(Encoder encoder, DostepnoscZbrojenia value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             boolean available = value.available;
             StanEthm ethm = value.ethm;
             String readAt = value.readAt;

@@ -9,7 +9,7 @@ import data.PluginHelpers;
 import stdlib.Deprecated;
 
 import reader.CompositeOutput;
-import reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,7 +112,7 @@ public final class FunkcjeStacji {
         @Override
         public final FunkcjeStacji deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             boolean medicalData = false;
@@ -151,7 +151,7 @@ public final class FunkcjeStacji {
             int pinMinDigits = value.pinMinDigits;
             boolean medicalData = value.medicalData;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             // Values equal to the defaults (false, 4, false) are left out unless the output asks
             // for defaults. These defaults must match those in both constructors, or an omitted
             // value would decode differently.

@@ -2,20 +2,20 @@ package pl.velvonia.klient.api;
 
 import data.BooleanSerializer;
 import data.GeneratedSerializer;
-import data.LazySerializerFactory;
+import app.data.r0_2;
 import data.PluginGeneratedSerialDescriptor;
 import data.PluginHelpers;
 import data.StringSerializer;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import reader.CompositeOutput;
-import reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ListaWyjsc {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     // Only the list field needs its serializer created lazily.
-    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new r0_2(29)), null};
     public final boolean available;
     public final String message;
     public final List exits;
@@ -199,7 +199,7 @@ public final class ListaWyjsc {
         @Override
         public final ListaWyjsc deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = ListaWyjsc.getChildSerializers();
             int seenFields = 0;
             boolean available = false;
@@ -246,7 +246,7 @@ public final class ListaWyjsc {
          */
         public final void serialize(Encoder encoder, ListaWyjsc value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             ListaWyjsc.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -9,7 +9,7 @@ import data.StringSerializer;
 import stdlib.Deprecated;
 
 import reader.CompositeOutput;
-import reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -149,7 +149,7 @@ public final class Lokalizacja {
         @Override
         public final Lokalizacja deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             int seenFields = 0;
             double latitude = 0.0;
             double longitude = 0.0;
@@ -191,17 +191,14 @@ public final class Lokalizacja {
 
         public final void serialize(Encoder encoder, Lokalizacja value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             double latitude = value.latitude;
             String time = value.time;
             Double accuracyMeters = value.accuracyMeters;
-            // The required coordinates are always written. Each encodeElement must come before its
-            // encodeDouble so the value is attached to the right index.
-            output.encodeElement(descriptor, 0);
-            output.encodeDouble(latitude);
+            // The required coordinates are always written.
+            output.encodeDoubleElement(descriptor, 0, latitude);
             double longitude = value.longitude;
-            output.encodeElement(descriptor, 1);
-            output.encodeDouble(longitude);
+            output.encodeDoubleElement(descriptor, 1, longitude);
             // Optional fields are left out when null unless the output asks for defaults. When
             // absent on decode, they come back as null.
             if (output.shouldEncodeElementDefault(descriptor) || accuracyMeters != null) {

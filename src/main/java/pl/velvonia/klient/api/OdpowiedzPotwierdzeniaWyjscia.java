@@ -6,13 +6,13 @@ import app.data.GeneratedSerializerHelper;
 import app.data.IntSerializer;
 import app.data.PluginGeneratedSerialDescriptor;
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.TextValue;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -143,7 +143,7 @@ public final class OdpowiedzPotwierdzeniaWyjscia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(odpowiedzPotwierdzeniaWyjscia, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Both elements are always written, with no default check, because decoding requires
             // both of them.
             beginStructure.encodeIntElement(0, odpowiedzPotwierdzeniaWyjscia.numer, descriptor2);

@@ -5,7 +5,7 @@ import app.data.GeneratedSerializerHelper;
 import app.data.PluginGeneratedSerialDescriptor;
 import app.data.StringSerializer;
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.TextValue;
 
@@ -13,7 +13,7 @@ import builtins.BuiltinSerializers;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -166,7 +166,7 @@ public final class OdpowiedzWyjscia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(odpowiedzWyjscia, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             boolean z = true;
             // Default values are written only when the format asks for them.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(odpowiedzWyjscia.wynik, "")) {

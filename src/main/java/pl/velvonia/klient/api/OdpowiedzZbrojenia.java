@@ -7,7 +7,7 @@ import app.data.GeneratedSerializerHelper;
 import app.data.PluginGeneratedSerialDescriptor;
 import app.data.StringSerializer;
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.PendingAction;
 import base.PendingConfirmation;
@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import collections.EmptyLists;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ public final class OdpowiedzZbrojenia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(odpowiedzZbrojenia, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Delegating here keeps a single copy of the default-skipping rules in writeSelf.
             OdpowiedzZbrojenia.writeSelf(odpowiedzZbrojenia, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

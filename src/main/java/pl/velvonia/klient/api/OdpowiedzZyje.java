@@ -6,7 +6,7 @@ import app.data.GeneratedSerializerHelper;
 import app.data.IntSerializer;
 import app.data.PluginGeneratedSerialDescriptor;
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.TextValue;
 
@@ -14,7 +14,7 @@ import builtins.BuiltinSerializers;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -161,7 +161,7 @@ public final class OdpowiedzZyje {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(odpowiedzZyje, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             boolean z = false;
             // Default values are written only when the format asks for them.
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || odpowiedzZyje.przyjeto) {

@@ -159,7 +159,7 @@ public final class OsobaWAlarmie {
         public final OsobaWAlarmie deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String imie = null;
@@ -203,7 +203,7 @@ public final class OsobaWAlarmie {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             String imie = value.imie;
             String uwagi = value.uwagi;
             String choroby = value.choroby;

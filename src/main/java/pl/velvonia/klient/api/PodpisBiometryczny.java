@@ -53,7 +53,7 @@ public final class PodpisBiometryczny {
 
     @Override
     public String toString() {
-        return StringConcat.concat("PodpisBiometryczny(wyzwanie=", this.wyzwanie, ", podpis=", this.podpis, ")");
+        return StringConcat.concat("PodpisBiometryczny(wyzwanie=", this.wyzwanie, ", podpis=", this.podpis, ")").toString();
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PodpisBiometryczny {
         public final PodpisBiometryczny deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String wyzwanie = null;
@@ -155,7 +155,7 @@ public final class PodpisBiometryczny {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // With no defaults, both fields are always written, in index order.
             compositeEncoder.x(descriptor, 0, value.wyzwanie);
             compositeEncoder.x(descriptor, 1, value.podpis);

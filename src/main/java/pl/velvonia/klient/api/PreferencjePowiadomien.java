@@ -190,7 +190,7 @@ public final class PreferencjePowiadomien {
         public final PreferencjePowiadomien deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These starting values never reach the object. For any element not read, the
             // constructor replaces them with its defaults.
@@ -243,7 +243,7 @@ public final class PreferencjePowiadomien {
             boolean przyjecie = value.przyjecie;
             boolean zbrojenie = value.zbrojenie;
             SerialDescriptor descriptor = getDescriptor();
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // wartości równe domyślnym są pomijane, chyba że format wymaga zapisu wartości domyślnych
             if (compositeEncoder.z(descriptor) || !zbrojenie) {
                 compositeEncoder.q(descriptor, 0, zbrojenie);

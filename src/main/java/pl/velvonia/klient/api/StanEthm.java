@@ -134,7 +134,7 @@ public final class StanEthm {
         public final StanEthm deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             Boolean osiagalny = null;
             boolean reading = true;
             int seen = 0;
@@ -177,7 +177,7 @@ public final class StanEthm {
             String zrodlo = value.zrodlo;
             Boolean osiagalny = value.osiagalny;
             SerialDescriptor descriptor = getDescriptor();
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // pola null są pomijane, chyba że format wymaga zapisu wartości domyślnych
             if (compositeEncoder.z(descriptor) || osiagalny != null) {
                 compositeEncoder.v(descriptor, 0, g_2.a, osiagalny);

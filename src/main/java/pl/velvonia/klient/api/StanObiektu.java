@@ -5,22 +5,22 @@ import app.data.PluginGeneratedSerialDescriptor;
 import app.data.SerializationUtils;
 
 import app.dispatch.Deprecated;
-import app.dispatch.Lazy;
-import app.dispatch.LazyKt;
-import app.dispatch.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializers;
 
 import checks.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import factory.SerializerFactory;
+import app.alarm3.IconFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ public final class StanObiektu {
    public final Urzadzenie urzadzenie;
 
    static {
-      SerializerFactory strefyFactory = new SerializerFactory(1);
+      IconFactory strefyFactory = new IconFactory(1);
       // PUBLICATION lets a factory run more than once under contention, but only one result is
       // kept and returned to every caller.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       CHILD_SERIALIZERS = new Lazy[]{
-         null, null, null, LazyKt.lazy(mode, strefyFactory), LazyKt.lazy(mode, new SerializerFactory(2)), null, null, null, null
+         null, null, null, LazyKt.lazy(mode, strefyFactory), LazyKt.lazy(mode, new IconFactory(2)), null, null, null, null
       };
    }
 
@@ -410,7 +410,7 @@ public final class StanObiektu {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          StanObiektu.write$Self(value, output, descriptor);
          output.endStructure(descriptor);
       }

@@ -221,7 +221,7 @@ public final class StronaHistorii {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stronaHistorii, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            w_2 beginStructure = encoder.a(descriptor2);
+            w_2 beginStructure = new w_2(encoder.beginStructure(descriptor2));
             StronaHistorii.writeSelf(stronaHistorii, beginStructure, descriptor2);
             beginStructure.y(descriptor2);
         }

@@ -346,7 +346,7 @@ public final class TrescBledu {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trescBledu, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            w_2 beginStructure = encoder.a(descriptor2);
+            w_2 beginStructure = new w_2(encoder.beginStructure(descriptor2));
             // writeSelf runs between the opening and closing calls on the same structure, so the
             // fields land inside it.
             TrescBledu.writeSelf(trescBledu, beginStructure, descriptor2);

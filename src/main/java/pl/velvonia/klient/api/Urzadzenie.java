@@ -205,7 +205,7 @@ public final class Urzadzenie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(urzadzenie, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            w_2 beginStructure = encoder.a(descriptor2);
+            w_2 beginStructure = new w_2(encoder.beginStructure(descriptor2));
             // id and nazwa are written unconditionally because decoding requires them. The later
             // fields are written only when beginStructure.z(descriptor2) holds or when they differ
             // from the constructor's defaults.

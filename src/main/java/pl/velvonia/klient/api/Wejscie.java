@@ -102,7 +102,7 @@ public final class Wejscie {
 		@Override
 		public final Wejscie deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			String nazwa = null;
 			int reading = 1;
 			int mask = 0;
@@ -138,7 +138,7 @@ public final class Wejscie {
 
 		public final void serialize(Encoder encoder, Wejscie value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			w_2 output = encoder.a(descriptor);
+			w_2 output = new w_2(encoder.beginStructure(descriptor));
 			int numer = value.numer;
 			Integer strefa = value.strefa;
 			output.t(0, numer, descriptor);

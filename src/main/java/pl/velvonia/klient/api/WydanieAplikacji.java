@@ -129,7 +129,7 @@ public final class WydanieAplikacji {
 		@Override
 		public final WydanieAplikacji deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			String opublikowanoO = null;
 			int mask = 0;
 			int kod = 0;
@@ -189,7 +189,7 @@ public final class WydanieAplikacji {
 			String kanal = value.kanal;
 			String aplikacja = value.aplikacja;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			w_2 output = encoder.a(descriptor);
+			w_2 output = new w_2(encoder.beginStructure(descriptor));
 			// Pola z wartościami domyślnymi są pomijane.
 			if (output.z(descriptor) || !j.a(aplikacja, "")) {
 				output.x(descriptor, 0, aplikacja);

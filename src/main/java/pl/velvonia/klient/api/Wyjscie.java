@@ -183,7 +183,7 @@ public final class Wyjscie {
 		@Override
 		public final Wyjscie deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			int mask = 0;
 			int numer = 0;
 			String nazwa = null;
@@ -236,7 +236,7 @@ public final class Wyjscie {
 
 		public final void serialize(Encoder encoder, Wyjscie value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			w_2 output = encoder.a(descriptor);
+			w_2 output = new w_2(encoder.beginStructure(descriptor));
 			int numer = value.numer;
 			Boolean wymagaPotwierdzenia = value.wymagaPotwierdzenia;
 			String odczytO = value.odczytO;

@@ -100,7 +100,7 @@ public final class Wyzwanie {
 		@Override
 		public final Wyzwanie deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			String wyzwanie = null;
 			int reading = 1;
 			int mask = 0;
@@ -129,7 +129,7 @@ public final class Wyzwanie {
 
 		public final void serialize(Encoder encoder, Wyzwanie value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			w_2 output = encoder.a(descriptor);
+			w_2 output = new w_2(encoder.beginStructure(descriptor));
 			String wyzwanie = value.wyzwanie;
 			String wazneDo = value.wazneDo;
 			output.x(descriptor, 0, wyzwanie);

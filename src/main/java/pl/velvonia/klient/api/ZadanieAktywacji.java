@@ -10,7 +10,7 @@ import bb.Deprecated;
 import camera.MessageFormatter;
 
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ import text.StringBuilders;
 
 import v6.HashUtils;
 
-import zc.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Activation request body. All five elements are required on the wire and all are plain strings.
@@ -193,7 +193,7 @@ public final class ZadanieAktywacji {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // All five fields are written unconditionally, matching the descriptor, where none is
             // optional.
             output.encodeStringElement(serialDesc, 0, value.code);

@@ -8,7 +8,7 @@ import app.data.t0_2;
 import bb.Deprecated;
 
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import text.StringBuilders;
 import v6.HashUtils;
 import v6.c0_2;
 
-import zc.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Alarm request body. typ, id_alarmu and lokalizacja are required elements; dane_medyczne is the
@@ -196,7 +196,7 @@ public final class ZadanieAlarmu {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.type);
             output.encodeStringElement(serialDesc, 1, value.alarmId);
             // The location is always written, as null if absent, because the element is required.

@@ -8,7 +8,7 @@ import app.data.t0_2;
 import bb.Deprecated;
 
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import text.StringBuilders;
 
 import v6.c0_2;
 
-import zc.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Biometric request body. Only klucz_publiczny is required; pin and biometria are optional and
@@ -176,7 +176,7 @@ public final class ZadanieBiometrii {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // The public key is always written. pin and biometria are skipped when null, and
             // decoding that output restores null through their unset bits, so equals still holds
             // after a round trip.

@@ -6,12 +6,12 @@ import app.data.StringSerializer;
 import app.data.t0_2;
 
 import bb.Deprecated;
-import bb.Lazy;
-import bb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import bb.a_2;
 
 import app.reader.CompositeEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.alarm3.IconFactory;
 
@@ -26,7 +26,7 @@ import rb.Intrinsics;
 
 import v6.c0_2;
 
-import zc.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Alarm cancel request body. strefy is required; pin and biometria are optional and default to
@@ -151,7 +151,7 @@ public final class ZadanieKasowaniaAlarmu {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             ZadanieKasowaniaAlarmu.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -9,9 +9,9 @@ import serializers.StringSerializers;
 import markers.Synthesized;
 
 import structure.CompositeEncoder;
-import structure.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,7 +117,7 @@ public final /* data */ class ZadaniePotwierdzeniaWyjscia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // wymagane is always written, so a round trip never depends on a default.
             composite.encodeBooleanElement(serialDescriptor, 0, value.wymagane);
             String pin = value.pin;

@@ -8,9 +8,9 @@ import serializers.PluginHelpers;
 import markers.Synthesized;
 
 import structure.CompositeEncoder;
-import structure.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +123,7 @@ public final /* data */ class ZadaniePowiadomien {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The three flags are always written. awarie is written only when non-null, so the
             // receiver cannot tell null from absent.
             composite.encodeBooleanElement(serialDescriptor, 0, value.zbrojen);

@@ -9,9 +9,9 @@ import serializers.StringSerializers;
 import markers.Synthesized;
 
 import structure.CompositeEncoder;
-import structure.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +123,7 @@ public final /* data */ class ZadaniePush {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // platforma and token are always written; decoding fails without them.
             composite.encodeStringElement(serialDescriptor, 0, value.platforma);
             composite.encodeStringElement(serialDescriptor, 1, value.token);

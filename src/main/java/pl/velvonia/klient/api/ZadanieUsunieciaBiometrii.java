@@ -6,7 +6,7 @@ import app.data.SerializerUtils;
 import app.data.StringSerializer;
 
 import app.reader.StructureEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.TextValue;
 
@@ -116,7 +116,7 @@ public final class ZadanieUsunieciaBiometrii {
         public ZadanieUsunieciaBiometrii deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean reading = true;
             int mask = 0;
@@ -164,7 +164,7 @@ public final class ZadanieUsunieciaBiometrii {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String str = obj.pin;
             // A null field is left out whatever the encoder's default settings. Decoding turns an
             // absent field back into null, so the round trip keeps the value.

@@ -6,7 +6,7 @@ import app.data.SerializerUtils;
 import app.data.StringSerializer;
 
 import app.reader.StructureEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.TextValue;
 
@@ -134,7 +134,7 @@ public final class ZadanieWyjscia {
         public ZadanieWyjscia deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String akcja = null;
             boolean reading = true;
             int mask = 0;
@@ -184,7 +184,7 @@ public final class ZadanieWyjscia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // akcja is always written. pin and biometria are written only when non-null, and the
             // decoding constructor maps their absence back to null.
             structureEncoder.encodeStringElement(serialDescriptor, 0, obj.akcja);

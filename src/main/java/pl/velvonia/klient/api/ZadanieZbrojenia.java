@@ -9,7 +9,7 @@ import app.data.SerializerUtils;
 import app.data.StringSerializer;
 
 import app.reader.StructureEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.LazySerializer;
 import base.PendingAction;
@@ -194,7 +194,7 @@ public final class ZadanieZbrojenia {
         public ZadanieZbrojenia deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = ZadanieZbrojenia.getChildSerializers();
             int mask = 0;
             // These start values equal the defaults, but the constructor still takes defaults from
@@ -254,7 +254,7 @@ public final class ZadanieZbrojenia {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Field order and default handling are kept in writeSelf.
             ZadanieZbrojenia.writeSelf(obj, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import app.data.SerializerUtils;
 import app.data.StringSerializer;
 
 import app.reader.StructureEncoder;
-import app.reader.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.TextValue;
 
@@ -101,7 +101,7 @@ public final class ZadanieZyje {
         public ZadanieZyje deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            final StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            final StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String powod = null;
             boolean reading = true;
             int mask = 0;
@@ -134,7 +134,7 @@ public final class ZadanieZyje {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            final StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            final StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // powod is always written, since it has no default.
             structureEncoder.encodeStringElement(serialDescriptor, 0, obj.powod);
             structureEncoder.endStructure(serialDescriptor);

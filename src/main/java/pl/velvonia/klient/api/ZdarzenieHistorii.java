@@ -13,7 +13,7 @@ import bb.c_2;
 import app.reader.k_2;
 import app.reader.w_2;
 
-import events.PendingAction;
+import app.alarm3.EventKind;
 
 import hashing.HashUtils;
 
@@ -64,12 +64,12 @@ public final class ZdarzenieHistorii {
         this.zrodlo = (seen1 & 0x20) == 0 ? null : zrodlo;
     }
 
-    /** {@link PendingAction} o kluczu równym przyciętemu, małoliterowemu polu rodzaj; domyślnie INNE. */
-    public final PendingAction rodzajAkcji() {
+    /** {@link EventKind} o kluczu równym przyciętemu, małoliterowemu polu rodzaj; domyślnie INNE. */
+    public final EventKind findKind() {
         // Returns the first entry whose key equals the trimmed, Locale.ROOT lower-cased rodzaj.
         // For example, " Alarm " is looked up as "alarm". A null rodzaj or an unmatched one yields
         // INNE.
-        Iterator it = PendingAction.ALL.iterator();
+        Iterator it = EventKind.ALL.iterator();
         Object found = null;
         while (it.hasNext()) {
             Object next = it.next();
@@ -81,14 +81,14 @@ public final class ZdarzenieHistorii {
                     key = trimmed.toLowerCase(Locale.ROOT);
                 }
             }
-            if (((PendingAction) next).key.equals(key)) {
+            if (((EventKind) next).key.equals(key)) {
                 found = next;
                 break;
             }
         }
-        PendingAction kind = (PendingAction) found;
+        EventKind kind = (EventKind) found;
         if (kind == null) {
-            return PendingAction.INNE;
+            return EventKind.INNE;
         }
         return kind;
     }
@@ -165,7 +165,7 @@ public final class ZdarzenieHistorii {
         @Override
         public final ZdarzenieHistorii deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            zc.a_2 input = decoder.a(desc);
+            zc.a_2 input = new zc.a_2(decoder.beginStructure(desc));
             boolean running = true;
             int seen = 0;
             long id = 0L;
@@ -240,7 +240,7 @@ public final class ZdarzenieHistorii {
 
         public final void serialize(Encoder encoder, ZdarzenieHistorii value) {
             SerialDescriptor desc = $serializer.descriptor;
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             output.u(desc, 0, value.id);
             output.x(desc, 1, value.czas);
             // Optional fields are written only when they differ from the constructor's defaults,

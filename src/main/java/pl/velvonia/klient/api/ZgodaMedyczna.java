@@ -92,7 +92,7 @@ public final class ZgodaMedyczna {
         @Override
         public final ZgodaMedyczna deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            zc.a_2 input = decoder.a(desc);
+            zc.a_2 input = new zc.a_2(decoder.beginStructure(desc));
             boolean running = true;
             int seen = 0;
             String wersja = null;
@@ -141,7 +141,7 @@ public final class ZgodaMedyczna {
 
         public final void serialize(Encoder encoder, ZgodaMedyczna value) {
             SerialDescriptor desc = $serializer.descriptor;
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             // Both fields are always written, because neither has a default that would let the
             // reader fill it in.
             output.x(desc, 0, value.wersja);

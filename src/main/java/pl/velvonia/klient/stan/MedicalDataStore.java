@@ -3,7 +3,7 @@ package pl.velvonia.klient.stan;
 import core.FailureResult;
 import core.ResultUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.support.Preferences;
 

@@ -179,7 +179,7 @@ public final class OsobaMedyczna {
         public final OsobaMedyczna deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            DecodingReader input = decoder.beginStructure(serialDesc);
+            DecodingReader input = new DecodingReader(decoder.beginStructure(serialDesc));
             // Bit i is set when element i is read. For example, reading all seven gives 0x7F, and
             // reading only the required ones gives 0x63.
             int seen = 0;
@@ -239,7 +239,7 @@ public final class OsobaMedyczna {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            EncodingWriter output = encoder.beginStructure(serialDesc);
+            EncodingWriter output = new EncodingWriter(encoder.beginStructure(serialDesc));
             String str = self.id;
             String str4 = self.uwagi;
             String str5 = self.choroby;

@@ -12,7 +12,7 @@ import core.PendingConfirmation;
 import core.ResultUtils;
 import core.TextValue;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.reader.EncodingWriter;
 import app.reader.FieldIndexError;
@@ -142,7 +142,7 @@ public final class ZapisDanychMedycznych {
         public final ZapisDanychMedycznych deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            DecodingReader input = decoder.beginStructure(serialDesc);
+            DecodingReader input = new DecodingReader(decoder.beginStructure(serialDesc));
             PendingConfirmation[] childSerializers = ZapisDanychMedycznych.getChildSerializers();
             List list = null;
             int running = 1;
@@ -178,7 +178,7 @@ public final class ZapisDanychMedycznych {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            EncodingWriter output = encoder.beginStructure(serialDesc);
+            EncodingWriter output = new EncodingWriter(encoder.beginStructure(serialDesc));
             ZapisDanychMedycznych.writeSelf(self, output, serialDesc);
             output.endStructure(serialDesc);
         }

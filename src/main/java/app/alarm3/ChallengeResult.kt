@@ -1,0 +1,4 @@
+package app.alarm3
+
+/** The result of a station call: [ChallengeOk], [ApiError] or [NetworkError]. */
+interface ChallengeResult<out T>

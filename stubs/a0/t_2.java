@@ -1,0 +1,12 @@
+// R8-outlined string helpers (no library): they join the parts of a toString.
+package a0;
+
+public final class t_2 {
+    public static String e(Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part1).append(part2).append(part3).toString();
+    }
+
+    public static String h(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+}

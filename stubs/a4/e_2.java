@@ -1,0 +1,7 @@
+// Alias of kotlin.NoWhenBranchMatchedException under its obfuscated name.
+package a4;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class e_2 extends NoWhenBranchMatchedException {
+}

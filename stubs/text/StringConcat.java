@@ -1,0 +1,16 @@
+// R8-outlined string helpers (no library): they join the parts of a toString.
+package text;
+
+public final class StringConcat {
+    public static StringBuilder builder(Object part1, Object part2, Object part3, Object part4, Object part5) {
+        return new StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+
+    public static StringBuilder builderOf(Object part1, Object part2, Object part3, Object part4, Object part5) {
+        return new StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+
+    public static StringBuilder concat(Object part1, Object part2, Object part3, Object part4, Object part5) {
+        return new StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+}

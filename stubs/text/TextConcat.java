@@ -1,0 +1,8 @@
+// R8-outlined string helpers (no library): they join the parts of a toString.
+package text;
+
+public final class TextConcat {
+    public static String join(Object part1, Object part2, Object part3, Object part4, Object part5) {
+        return new StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5).toString();
+    }
+}

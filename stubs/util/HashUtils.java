@@ -1,0 +1,8 @@
+// R8-outlined hash helpers (no library): each adds a value's hash to the running hash and multiplies.
+package util;
+
+public final class HashUtils {
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

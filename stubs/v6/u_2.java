@@ -1,0 +1,16 @@
+// R8-outlined hash helpers (no library): each adds a value's hash to the running hash and multiplies.
+package v6;
+
+public final class u_2 {
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

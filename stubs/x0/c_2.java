@@ -1,0 +1,12 @@
+// Compose stand-in: Animatable under its obfuscated name: holds its value; animations end at once.
+package x0;
+
+public final class c_2 {
+    public Object value;
+    public final Object typeConverter;
+
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {
+        this.value = initialValue;
+        this.typeConverter = typeConverter;
+    }
+}
