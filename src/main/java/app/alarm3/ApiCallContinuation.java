@@ -22,6 +22,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit in label marks a resumption, so downloadApk continues with this object.
         label |= Integer.MIN_VALUE;
-        return api.downloadApk(null, null, this);
+        return api.pobierzApk(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ApiStatusContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit in label marks a resumption, so executeRequest continues with this object.
         label |= Integer.MIN_VALUE;
-        return api.executeRequest(null, null, null, null, false, false, this);
+        return api.zadanie(null, null, null, null, false, false, this);
     }
 }
