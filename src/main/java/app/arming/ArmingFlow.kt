@@ -376,7 +376,7 @@ class ArmingFlow(
             na.q_2.b,
             "/wydanie?kanal=" + na.a_2.g(checker.channel),
             null,
-            WydanieAplikacji.serializer()
+            WydanieAplikacji.Companion.serializer()
         )
         val newState = when (result) {
             is ApiSuccess -> {
@@ -449,8 +449,8 @@ class ArmingFlow(
         val result = model.repository.api.request(
             na.q_2.d,
             "/powiadomienia",
-            ApiJson.format.encodeToString(ZadaniePowiadomien.serializer(), body),
-            PreferencjePowiadomien.serializer()
+            ApiJson.format.encodeToString(ZadaniePowiadomien.Companion.serializer(), body),
+            PreferencjePowiadomien.Companion.serializer()
         )
         when (result) {
             is ApiSuccess -> {
@@ -496,8 +496,8 @@ class ArmingFlow(
         val result = repository.api.request(
             na.q_2.c,
             "/zbrojenie",
-            ApiJson.format.encodeToString(ZadanieZbrojenia.serializer(), command),
-            OdpowiedzZbrojenia.serializer()
+            ApiJson.format.encodeToString(ZadanieZbrojenia.Companion.serializer(), command),
+            OdpowiedzZbrojenia.Companion.serializer()
         )
         // busy is cleared before the result is examined, so it is reset for every outcome.
         state.update { it.copy(busy = false) }

@@ -41,8 +41,8 @@ internal class AlarmCoroutine(
         return viewModel.api.request(
             method = na.q_2.c,
             path = "/alarm",
-            body = ErrorClassifier.encode(ZadanieAlarmu.serializer(), request),
-            serializer = OdpowiedzAlarmu.serializer(),
+            body = ErrorClassifier.encode(ZadanieAlarmu.Companion.serializer(), request),
+            serializer = OdpowiedzAlarmu.Companion.serializer(),
         )
     }
 }

@@ -454,7 +454,7 @@ internal class MainViewModel(
             val powodzenie = api.request(
                 HttpMethod.Post,
                 "/push",
-                json.encodeToString(ZadaniePush.serializer(), zadanie),
+                json.encodeToString(ZadaniePush.Companion.serializer(), zadanie),
             )
             // Preferences are written only on success, so a failed post is retried on the next
             // call.

@@ -144,7 +144,7 @@ class OutputsViewModel(private val container: AppContainer) {
                 return null
             }
             val startVersion = this.version
-            val response = container.api.request(na.q_2.b, "/wyjscia", null, ListaWyjsc.serializer())
+            val response = container.api.request(na.q_2.b, "/wyjscia", null, ListaWyjsc.Companion.serializer())
 
             when (response) {
                 is ChallengeOk -> {

@@ -312,7 +312,7 @@ internal suspend fun enableBiometric(app: AppContainer, selection: ZoneSelection
         na.q_2.d,
         "/biometria",
         ErrorClassifier.lazyDefaults.encodeToString(
-            ZadanieBiometrii.serializer(),
+            ZadanieBiometrii.Companion.serializer(),
             ZadanieBiometrii(opener, auth.pin, auth.signature),
         ),
     )
@@ -353,7 +353,7 @@ internal suspend fun disableBiometric(app: AppContainer, selection: ZoneSelectio
     val zadanie = ZadanieUsunieciaBiometrii(auth.pin, auth.signature)
     // Bez PIN-u i podpisu żądanie idzie bez treści.
     val body = if (auth.pin == null && auth.signature == null) null
-    else ErrorClassifier.lazyDefaults.encodeToString(ZadanieUsunieciaBiometrii.serializer(), zadanie)
+    else ErrorClassifier.lazyDefaults.encodeToString(ZadanieUsunieciaBiometrii.Companion.serializer(), zadanie)
 
     val challenge = api.sendRequest(na.q_2.e, "/biometria", body)
     return when (challenge) {

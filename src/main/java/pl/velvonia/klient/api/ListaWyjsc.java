@@ -275,7 +275,7 @@ public final class ListaWyjsc {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ListaWyjsc> serializer() {
             return $serializer.INSTANCE;
         }
     }

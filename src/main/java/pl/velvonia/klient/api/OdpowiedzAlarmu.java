@@ -160,7 +160,7 @@ public final class OdpowiedzAlarmu {
         }
 
         public static final class Companion {
-                public final KSerializer serializer() {
+                public static KSerializer<OdpowiedzAlarmu> serializer() {
                         return $serializer.INSTANCE;
                 }
         }

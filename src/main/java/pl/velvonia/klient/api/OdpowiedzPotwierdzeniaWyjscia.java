@@ -153,7 +153,7 @@ public final class OdpowiedzPotwierdzeniaWyjscia {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OdpowiedzPotwierdzeniaWyjscia> serializer() {
             return $serializer.INSTANCE;
         }
     }

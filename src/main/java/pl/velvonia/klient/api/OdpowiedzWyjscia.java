@@ -190,7 +190,7 @@ public final class OdpowiedzWyjscia {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OdpowiedzWyjscia> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -222,7 +222,7 @@ public final class OdpowiedzZbrojenia {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OdpowiedzZbrojenia> serializer() {
             return $serializer.INSTANCE;
         }
     }

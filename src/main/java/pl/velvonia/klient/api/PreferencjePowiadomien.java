@@ -268,7 +268,7 @@ public final class PreferencjePowiadomien {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<PreferencjePowiadomien> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -417,7 +417,7 @@ public final class StanObiektu {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public static KSerializer<StanObiektu> serializer() {
          return StanObiektu.$serializer.INSTANCE;
       }
    }

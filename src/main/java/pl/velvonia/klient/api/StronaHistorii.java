@@ -228,7 +228,7 @@ public final class StronaHistorii {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<StronaHistorii> serializer() {
             return $serializer.INSTANCE;
         }
     }

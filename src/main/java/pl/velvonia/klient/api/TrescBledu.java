@@ -355,7 +355,7 @@ public final class TrescBledu {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<TrescBledu> serializer() {
             return $serializer.INSTANCE;
         }
     }

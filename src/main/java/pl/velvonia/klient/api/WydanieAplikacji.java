@@ -232,7 +232,7 @@ public final class WydanieAplikacji {
 	}
 
 	public static final class Companion {
-		public final KSerializer serializer() {
+		public static KSerializer<WydanieAplikacji> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

@@ -161,7 +161,7 @@ public final class Wyzwanie {
 	}
 
 	public static final class Companion {
-		public final KSerializer serializer() {
+		public static KSerializer<Wyzwanie> serializer() {
 			return $serializer.INSTANCE;
 		}
 	}

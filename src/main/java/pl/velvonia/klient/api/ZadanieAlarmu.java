@@ -217,7 +217,7 @@ public final class ZadanieAlarmu {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieAlarmu> serializer() {
             return $serializer.INSTANCE;
         }
     }

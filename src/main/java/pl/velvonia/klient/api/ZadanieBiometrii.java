@@ -199,7 +199,7 @@ public final class ZadanieBiometrii {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieBiometrii> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -209,7 +209,7 @@ public final /* data */ class ZadaniePinu {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public static KSerializer<ZadaniePinu> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -217,7 +217,7 @@ public final /* data */ class ZadaniePotwierdzeniaWyjscia {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public static KSerializer<ZadaniePotwierdzeniaWyjscia> serializer() {
             return $serializer.INSTANCE;
         }
     }

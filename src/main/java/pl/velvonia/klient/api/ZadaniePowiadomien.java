@@ -208,7 +208,7 @@ public final /* data */ class ZadaniePowiadomien {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public static KSerializer<ZadaniePowiadomien> serializer() {
             return $serializer.INSTANCE;
         }
     }

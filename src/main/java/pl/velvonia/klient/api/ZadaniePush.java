@@ -231,7 +231,7 @@ public final /* data */ class ZadaniePush {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public static KSerializer<ZadaniePush> serializer() {
             return $serializer.INSTANCE;
         }
     }

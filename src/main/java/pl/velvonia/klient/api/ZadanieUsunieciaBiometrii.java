@@ -35,7 +35,7 @@ public final class ZadanieUsunieciaBiometrii {
     public final PodpisBiometryczny biometria;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieUsunieciaBiometrii> serializer() {
             return $serializer.INSTANCE;
         }
     }

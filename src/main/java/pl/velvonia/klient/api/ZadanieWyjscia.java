@@ -38,7 +38,7 @@ public final class ZadanieWyjscia {
     public final PodpisBiometryczny biometria;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieWyjscia> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class ZadanieZbrojenia {
     public final PodpisBiometryczny biometria;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieZbrojenia> serializer() {
             return $serializer.INSTANCE;
         }
     }

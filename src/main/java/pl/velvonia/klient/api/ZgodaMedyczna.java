@@ -151,7 +151,7 @@ public final class ZgodaMedyczna {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZgodaMedyczna> serializer() {
             return $serializer.INSTANCE;
         }
     }
