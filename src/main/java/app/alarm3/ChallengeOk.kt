@@ -1,4 +1,4 @@
 package app.alarm3
 
 /** A station call that succeeded, with the decoded answer. */
-data class ChallengeOk<out T>(@JvmField val value: T) : ChallengeResult<T>
+data class ChallengeOk<T>(@JvmField val value: T) : ChallengeResult<T>
