@@ -2,13 +2,13 @@ package app.text;
 
 public final class Sha256Digest {
     public static final int[] roundConstants;
-    public int blockCount;
-    public long totalLength;
+    public int bufferLength;
+    public long byteCount;
     public boolean finished;
     /**
      * SHA-256 initial hash values; processBlock adds each block's result into these eight words.
      */
-    public final int[] hashState = {1779033703, -1150833019, 1013904242, -1521486534, 1359893119, -1694144372, 528734635, 1541459225};
+    public final int[] state = {1779033703, -1150833019, 1013904242, -1521486534, 1359893119, -1694144372, 528734635, 1541459225};
     /**
      * One 64-byte message block.
      */
@@ -42,7 +42,7 @@ public final class Sha256Digest {
             int z = w[i - 2];
             w[i] = w[i - 16] + sigma0 + w[i - 7] + (((z >>> 10) ^ Integer.rotateRight(z, 17)) ^ Integer.rotateRight(z, 19));
         }
-        int[] state = this.hashState;
+        int[] state = this.state;
         int a = state[0];
         int b = state[1];
         int c = state[2];

@@ -7,7 +7,7 @@ import content.TextBody
 import app.device.tasks.AppDependencies
 import headers.HeaderSupport
 import http.ContentTypes
-import http.RequestMethod
+import http.*
 import http.UrlCodec
 import http.UrlSupport
 import app.alarm4.IconProvider
@@ -20,12 +20,12 @@ import app.alarm3.ChallengeOk
 import app.alarm3.ChallengeResult
 import network.FormatterText
 import app.alarm3.NetworkError
-import request.RequestBuilder
-import response.ServerResponse
+import request.*
+import response.*
 import serializers.EmptyBodySerializer
 import app.support.ContentCaptureLambda
 import timeouts.TimeoutPlugin
-import timeouts.TimeoutSettings
+import timeouts.*
 
 /** Transport HTTP do API klienta stacji. */
 class ApiClient(
@@ -203,14 +203,14 @@ class ApiClient(
         // "http_503".
         val error = try {
             FormatterText.json.decode(rawBody, TrescBledu.Companion.serializer())
-                .takeIf { it.oznaczenie_enum_android.isNotBlank() }
+                .takeIf { it.code.isNotBlank() }
         } catch (exception: Exception) {
             null
         } ?: TrescBledu("http_$status")
         // The session handler runs only for a 401 with "token_nieprawidlowy" on a request that
         // carried a token. Unauthenticated calls never trigger it.
         if (status == 401 &&
-            error.oznaczenie_enum_android == "token_nieprawidlowy" &&
+            error.code == "token_nieprawidlowy" &&
             token != null
         ) {
             uchwytSesji()
@@ -220,6 +220,6 @@ class ApiClient(
         val retryAfter = response.headers().get("Retry-After")
             ?.trim()
             ?.toIntOrNull()
-        return ApiError(status, error.oznaczenie_enum_android, error.komunikat_bledu, error, retryAfter)
+        return ApiError(status, error.code, error.message, error, retryAfter)
     }
 }
