@@ -10,15 +10,15 @@ import pl.velvonia.klient.api.WydanieAplikacji;
  */
 public final class AppDependencies {
     public final WydanieAplikacji release;
-    public final rb.u_2 firstRef;
-    public final rb.r_2 secondRef;
+    public final kotlin.jvm.internal.Ref.LongRef firstRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef secondRef;
     public final Storage storage;
-    public final rb.v_2 thirdRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef thirdRef;
     public final Sha256Digest digest;
-    public final rb.u_2 fourthRef;
+    public final kotlin.jvm.internal.Ref.LongRef fourthRef;
     public final UpdateInstaller installer;
 
-    public AppDependencies(WydanieAplikacji release, rb.u_2 firstRef, rb.r_2 secondRef, Storage storage, rb.v_2 thirdRef, Sha256Digest digest, rb.u_2 fourthRef, UpdateInstaller installer) {
+    public AppDependencies(WydanieAplikacji release, kotlin.jvm.internal.Ref.LongRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, Storage storage, kotlin.jvm.internal.Ref.ObjectRef thirdRef, Sha256Digest digest, kotlin.jvm.internal.Ref.LongRef fourthRef, UpdateInstaller installer) {
         this.release = release;
         this.firstRef = firstRef;
         this.secondRef = secondRef;
