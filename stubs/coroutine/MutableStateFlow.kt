@@ -2,7 +2,7 @@
 package coroutine
 
 class MutableStateFlow(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow, gc.w0_2 {
 
     /** The state flow's own update: a null [expected] sets the value unconditionally. */
     fun updateState(expected: Any?, value: Any?): Boolean {
@@ -12,4 +12,7 @@ class MutableStateFlow(private val flow: kotlinx.coroutines.flow.MutableStateFlo
         }
         return flow.compareAndSet(expected, value)
     }
+
+    /** updateState under the obfuscated name. */
+    override fun k(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope under another name.
+package coroutines;
+
+public interface CoroutineScope extends dc.w_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.Job under another name.
+package coroutines;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

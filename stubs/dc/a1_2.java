@@ -1,0 +1,11 @@
+// Alias of kotlinx.coroutines.Job under its obfuscated name (g is cancel).
+package dc;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public interface a1_2 extends Job {
+    default void g(CancellationException cause) {
+        cancel(cause);
+    }
+}

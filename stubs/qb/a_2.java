@@ -1,0 +1,11 @@
+// Alias of kotlin.jvm.functions.Function0 under its obfuscated name: the code implements a(), callers may invoke().
+package qb;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, bb.e_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

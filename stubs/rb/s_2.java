@@ -1,0 +1,6 @@
+// Alias of kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: the real class is final and its field is named element, so this is the same plain box with the field J.
+package rb;
+
+public final class s_2 {
+    public float J;
+}
