@@ -7,12 +7,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class h0_2 {
+    /** PathFillType.NonZero (the default fill type) */
+    public static final int a = 0;
+
     /** One path command with its numbers, as written in the path data. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] arguments;
 
-        Node(char command, float[] arguments) {
+        public Node(char command, float[] arguments) {
             this.command = command;
             this.arguments = arguments;
         }

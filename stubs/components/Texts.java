@@ -1,0 +1,14 @@
+// Compose stand-in: Material3 Text under a descriptive name (text): calls c2.b4_2.b.
+package components;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        c2.b4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, (g2.s_2) composer, changed, changed1, defaults);
+    }
+}

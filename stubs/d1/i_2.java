@@ -1,0 +1,11 @@
+// Compose stand-in: MutableInteractionSource under its obfuscated name: b(interaction) = tryEmit (kept in a list; always accepted).
+package d1;
+
+public class i_2 {
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+
+    public boolean b(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: h1.n_2 (a Compose/Material type the code names; members as called).
+package h1;
+
+public class n_2 {
+}

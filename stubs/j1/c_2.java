@@ -1,0 +1,5 @@
+// Compose stand-in: j1.c_2 (a Compose/Material type the code names; members as called).
+package j1;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: measure.DeviceSession (a Compose/Material type the code names; members as called).
+package measure;
+
+public class DeviceSession {
+}

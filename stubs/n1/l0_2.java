@@ -1,0 +1,12 @@
+// Compose stand-in: LegacyTextFieldState under its obfuscated name: s, t the selection-handle visibility states, b() hasFocus (the plain
+// EditText keeps its own focus, so false here).
+package n1;
+
+public class l0_2 {
+    public final g2.b1_2 s = new runtime.MutableState(Boolean.FALSE);
+    public final g2.b1_2 t = new runtime.MutableState(Boolean.FALSE);
+
+    public boolean b() {
+        return false;
+    }
+}

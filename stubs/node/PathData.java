@@ -1,0 +1,5 @@
+// Compose stand-in: node.PathData (a Compose/Material type the code names; members as called).
+package node;
+
+public class PathData {
+}

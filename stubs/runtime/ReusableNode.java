@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeNodeLifecycleCallback (a reusable node) under a descriptive name.
+package runtime;
+
+public interface ReusableNode {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: s3.t1_2 (a Compose/Material type the code names; members as called).
+package s3;
+
+public class t1_2 {
+}

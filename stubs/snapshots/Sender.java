@@ -1,0 +1,5 @@
+// Compose stand-in: snapshots.Sender (a Compose/Material type the code names; members as called).
+package snapshots;
+
+public class Sender {
+}

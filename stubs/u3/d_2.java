@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.ApplyOnDeactivatedNodeAssertion under its obfuscated name (nothing to do here).
+package u3;
+
+public final class d_2 {
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: LayoutNode under its obfuscated name, as data: K its id, Q attached, u() its parent (the plain views hold no layout nodes).
+package u3;
+
+public class f0_2 {
+    private static int ids;
+
+    public final int K = ++ids;
+    public boolean Q;
+    public f0_2 parent;
+
+    /** parent */
+    public f0_2 u() {
+        return parent;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.Constructor under its obfuscated name.
+package u3;
+
+public final class f_2 extends node.NodeConstructor {
+}
