@@ -471,7 +471,7 @@ public final class DispatchLambda implements Function1 {
             case 22: {
                 j1.c_2 rectRequestNode = (j1.c_2) this.this$0;
                 j1.d_2 rectRequester = (j1.d_2) this.swipe$inlined;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Both references are cleared after use, so a repeated call does nothing further.
                 d4.d_2 registration = rectRequestNode.X;
                 if (registration != null) {

@@ -76,7 +76,7 @@ public final class AlarmCoroutine extends hb.i_2 implements qb.e_2 {
                 return ((AlarmCoroutine) p((fb.c_2) continuation, (w_2) arg)).r(b0_2.a);
             default:
                 AlarmCoroutine alarmCoroutine = (AlarmCoroutine) p((fb.c_2) continuation, (u5.b_2) arg);
-                b0_2 unit = b0_2.a;
+                Object unit = b0_2.a;
                 alarmCoroutine.r(unit);
                 return unit;
         }

@@ -52,7 +52,7 @@ public final class AlarmSendCoroutine extends hb.i_2 implements qb.e_2 {
                 return ((AlarmSendCoroutine) p((fb.c_2) continuation, (w_2) arg)).r(b0_2.a);
             default:
                 AlarmSendCoroutine alarmSendCoroutine = (AlarmSendCoroutine) p((fb.c_2) continuation, (u5.b_2) arg);
-                b0_2 unit = b0_2.a;
+                Object unit = b0_2.a;
                 alarmSendCoroutine.r(unit);
                 return unit;
         }

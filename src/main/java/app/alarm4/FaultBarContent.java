@@ -51,7 +51,7 @@ public final class FaultBarContent implements qb.e_2 {
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
         // Every path returns this same value.
-        bb.b0_2 unit = bb.b0_2.a;
+        Object unit = bb.b0_2.a;
         boolean isExpanded = this.expanded;
         AlarmBar alarmBar = this.status;
         // Any kind other than 0 takes the default branch.

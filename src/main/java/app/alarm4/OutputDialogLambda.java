@@ -56,7 +56,7 @@ public final class OutputDialogLambda implements qb.e_2 {
         // alone.
         boolean z = false;
         MainViewModel mainViewModel = this.viewModel;
-        bb.b0_2 unit = bb.b0_2.a;
+        Object unit = bb.b0_2.a;
         switch (i) {
             case 0:
                 g2.s_2 composer = (g2.s_2) obj;

@@ -33,7 +33,7 @@ public final class OutputSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Wyjscie output2 = output;
         a0_2 semantics = (a0_2) obj;
         switch (i) {

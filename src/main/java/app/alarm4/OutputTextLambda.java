@@ -32,7 +32,7 @@ public final class OutputTextLambda implements qb.e_2 {
         String str2 = text;
         // z stays false, so each skip test reduces to (changed & 3) != 2.
         boolean z = false;
-        bb.b0_2 unit = bb.b0_2.a;
+        Object unit = bb.b0_2.a;
         switch (i) {
             case 0:
                 g2.s_2 composer = (g2.s_2) obj;

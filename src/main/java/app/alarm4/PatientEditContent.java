@@ -37,7 +37,7 @@ public final class PatientEditContent implements qb.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        bb.b0_2 unit = bb.b0_2.a;
+        Object unit = bb.b0_2.a;
         int currentKind = this.kind;
         boolean flagValue = this.flag;
         Object captured = this.target;

@@ -41,7 +41,7 @@ public final class ScreenContent implements qb.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         u2.m_2 modifier = u2.m_2.a;
-        bb.b0_2 unit = bb.b0_2.a;
+        Object unit = bb.b0_2.a;
         boolean fallback = false;
         switch (variant) {
             case 0: {

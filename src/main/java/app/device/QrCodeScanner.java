@@ -76,7 +76,7 @@ public abstract class QrCodeScanner {
                 composer.g0(providerSlot);
             }
             t8.a_2 providerFuture = (t8.a_2) providerSlot;
-            bb.b0_2 unit = bb.b0_2.a;
+            Object unit = bb.b0_2.a;
             boolean effectChanged = composer.h(providerFuture) | composer.h(executorService);
             Object effectSlot = composer.L();
             // The effect lambda is rebuilt only when the future or executor instance changes, or

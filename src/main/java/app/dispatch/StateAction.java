@@ -62,7 +62,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
         // Kinds 0 to 28 have their own branches. Any other value runs the default branch, which
         // does the same HistoryModel refresh as 28.
         int i = this.kind;
-        bb.b0_2 unit = bb.b0_2.a;
+        Object unit = bb.b0_2.a;
         Object obj = this.K;
         switch (i) {
             case 0:

@@ -429,7 +429,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                 // The continuation is resumed after the lock has been released, so resumed code
                 // never runs while holding queue.lock.
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     ((Continuation) continuation).resume(unit);
                 }
                 return Unit.INSTANCE;

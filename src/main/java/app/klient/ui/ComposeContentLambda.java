@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements functions.Function2 {
         ui.BaseModifier modifier = ui.BaseModifier.Companion;
         runtime.EmptyMarker emptyValue = ComposerEmpty.Companion;
         int zero = 0;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final Object secondaryValue = secondary;
         final Object primaryValue = primary;
         switch (tag) {

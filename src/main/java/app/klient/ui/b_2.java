@@ -20,7 +20,7 @@ import f1.o_2;
 import app.handlers.n0_2;
 
 import fa.t0_2;
-import fa.u0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -47,7 +47,7 @@ public final class b_2 implements qb.f_2 {
         int variant = J;
         s_2 emptyMap = s_2.J;
         u2.m_2 modifier = u2.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean yes = true;
         boolean no = false;
         switch (variant) {
@@ -112,7 +112,7 @@ public final class b_2 implements qb.f_2 {
                     // The three type tests check the result of la.a_2.a. The CancellationException
                     // test checks the original cause.
                     Throwable exception = la.a_2.a(cause);
-                    return exception instanceof u0_2 || exception instanceof ea.a_2
+                    return exception instanceof HttpRequestTimeoutException || exception instanceof ea.a_2
                             || exception instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : yes;
                 }
