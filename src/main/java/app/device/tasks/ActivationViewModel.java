@@ -1,10 +1,10 @@
 package app.device.tasks;
 
 import a4.IllegalStateException;
-import be.PairingCode;
-import be.PairingCodeParser;
-import be.PairingFailure;
-import be.PairingSuccess;
+import pairing.PairingCode;
+import pairing.PairingCodeParser;
+import pairing.PairingFailure;
+import pairing.PairingSuccess;
 import bb.Failure;
 import c0.DeviceNameHolder;
 import coroutine.MutableStateFlow;
