@@ -1,7 +1,7 @@
 package app.alarm4;
 
 import app.alarm3.ArmCommand;
-import app.device.tasks.ArmState;
+import app.device.tasks.*;
 
 import app.alarm.ui.b4_2;
 import app.alarm.ui.j4_2;
@@ -37,7 +37,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     composer.R();
                     return bb.b0_2.a;
                 }
-                b4_2.b(((ArmState.ErrorMessage) this.$dialog).content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.j(k4_2.a)).j_2, composer, 0, 0, 131070);
+                b4_2.b(((ErrorMessage2) this.$dialog).content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.j(k4_2.a)).j_2, composer, 0, 0, 131070);
                 return bb.b0_2.a;
             case 1:
                 g2.s_2 composer2 = (g2.s_2) obj;
@@ -67,7 +67,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     // W(-1253577516) is matched by p(false) after the loop, so keep the two
                     // paired.
                     composer2.W(-1253577516);
-                    ArmState.Violations violations = (ArmState.Violations) this.$dialog;
+                    Violations violations = (Violations) this.$dialog;
                     // Each entry is shown as "- " followed by its name. With an empty list, only
                     // the header and the closing hint appear.
                     Iterator it = violations.entries.iterator();
@@ -90,7 +90,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     return bb.b0_2.a;
                 }
                 // Only ArmCommand.UZBROJ gets the first title; every other action gets the second.
-                b4_2.b(((ArmState.PinPrompt) this.$dialog).action == ArmCommand.UZBROJ ? "Uzbrojenie mimo naruszeń" : "Rozbrojenie", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                b4_2.b(((PinState) this.$dialog).action == ArmCommand.UZBROJ ? "Uzbrojenie mimo naruszeń" : "Rozbrojenie", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 return bb.b0_2.a;
             default:
                 g2.s_2 composer4 = (g2.s_2) obj;
@@ -99,7 +99,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     composer4.R();
                     return bb.b0_2.a;
                 }
-                b4_2.b(((ArmState.ErrorMessage) this.$dialog).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                b4_2.b(((ErrorMessage2) this.$dialog).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return bb.b0_2.a;
         }
     }

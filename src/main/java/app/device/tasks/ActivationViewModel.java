@@ -34,8 +34,8 @@ public final class ActivationViewModel {
         MutableStateFlow stan = this._state;
         ActivationState biezacy = (ActivationState) stan.getValue();
         if (!biezacy.busy) {
-            ActivationScanStage krok = biezacy.step;
-            ActivationScanStage start = ActivationScanStage.START;
+            ScanStage krok = biezacy.step;
+            ScanStage start = ScanStage.START;
             if (krok == start) {
                 return false;
             }
@@ -52,8 +52,8 @@ public final class ActivationViewModel {
     public final void activate(String tresc) {
         Intrinsics.checkNotNullParameter(tresc, "tresc");
         MutableStateFlow stan = this._state;
-        ActivationScanStage krok = ((ActivationState) stan.getValue()).step;
-        ActivationScanStage odczytano = ActivationScanStage.ODCZYTANO;
+        ScanStage krok = ((ActivationState) stan.getValue()).step;
+        ScanStage odczytano = ScanStage.ODCZYTANO;
         // A scan is ignored only while a previous one is at ODCZYTANO and still busy. Every other
         // combination is parsed.
         if (krok != odczytano || !((ActivationState) stan.getValue()).busy) {

@@ -50,19 +50,19 @@ public final class StateController {
             if (ordinal == 0) {
                 return false;
             }
-            StepKind nextStep;
+            ConfigStep nextStep;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Ordinals above 3 throw, so a new StepKind constant needs a branch here.
+                        // Ordinals above 3 throw, so a new ConfigStep constant needs a branch here.
                         throw new a4.e_2();
                     }
-                    nextStep = StepKind.PIN;
+                    nextStep = ConfigStep.PIN;
                 } else {
-                    nextStep = StepKind.USYPIANIE;
+                    nextStep = ConfigStep.USYPIANIE;
                 }
             } else {
-                nextStep = StepKind.ZGODY;
+                nextStep = ConfigStep.ZGODY;
             }
             Object current;
             // 2046 is 0x7FE: only bit 0 is clear, matching nextStep, the one real argument.
