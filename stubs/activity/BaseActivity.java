@@ -31,6 +31,8 @@ public class BaseActivity extends Activity implements t_2 {
     public final ContextHelper contextHolder = contextHelper;
     public final List<Consumer<? super Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final List<Consumer<? super Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
+    /** The report-fully-drawn executor, removed from the decor view on destroy. */
+    public final app.dispatch.DrawObserver drawObserver = new app.dispatch.DrawObserver(this);
     private final ViewModelStore store = new ViewModelStore();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
 
