@@ -1,4 +1,4 @@
-// Kotlin stdlib and kotlinx-datetime helpers under their obfuscated names (listOf, Instant.toLocalDateTime).
+// Kotlin stdlib and kotlinx-datetime helpers under their obfuscated names (listOf, listOf(x), Instant.toLocalDateTime).
 package a;
 
 import ac.e_2;
@@ -15,5 +15,9 @@ public final class a_2 {
 
     public static t_2 E0(e_2 instant, y zone) {
         return new t_2(TimeZoneKt.toLocalDateTime(instant.instant, zone.zone));
+    }
+
+    public static List m0(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

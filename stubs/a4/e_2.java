@@ -4,4 +4,10 @@ package a4;
 import kotlin.NoWhenBranchMatchedException;
 
 public class e_2 extends NoWhenBranchMatchedException {
+    public e_2() {
+    }
+
+    public e_2(Throwable cause) {
+        super(cause);
+    }
 }

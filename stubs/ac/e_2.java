@@ -8,9 +8,15 @@ public final class e_2 {
     public static final e_2 L = null;
 
     public final Instant instant;
+    /** Epoch seconds. */
+    public final long J;
+    /** Nanoseconds of the second. */
+    public final int K;
 
     public e_2(Instant instant) {
         this.instant = instant;
+        this.J = instant.getEpochSeconds();
+        this.K = instant.getNanosecondsOfSecond();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// kotlinx.serialization.json helpers under their obfuscated names (Json { ... }).
+// kotlinx.serialization.json helpers under their obfuscated names (Json { ... }); DataStore preference key makers and an icon cache of the merged class.
 package e0;
 
 import bd.r_2;
@@ -9,5 +9,18 @@ import kotlinx.serialization.json.JsonKt;
 public final class i_2 {
     public static r_2 b(Function1 builderAction) {
         return new r_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** The Compose icon built once and cached here by ScreenContent. */
+    public static h3.f_2 c;
+
+    /** DataStore's stringPreferencesKey(name). */
+    public static u5.d_2 D(String name) {
+        return new u5.d_2(name);
+    }
+
+    /** DataStore's stringSetPreferencesKey(name). */
+    public static u5.d_2 E(String name) {
+        return new u5.d_2(name);
     }
 }

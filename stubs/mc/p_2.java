@@ -15,6 +15,10 @@ public final class p_2 {
         this.J = value;
     }
 
+    public java.time.DayOfWeek a() {
+        return J.getDayOfWeek();
+    }
+
     public Month b() {
         return J.getMonth();
     }

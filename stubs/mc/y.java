@@ -9,4 +9,6 @@ public final class y {
     public y(TimeZone zone) {
         this.zone = zone;
     }
+
+    public static final TimeZone.Companion Companion = TimeZone.Companion;
 }

@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function0 under its obfuscated name: the code implements a(), callers may invoke().
 package qb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, bb.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, bb.e_2 {
     Object a();
 
     @Override

@@ -1,0 +1,8 @@
+// Alias of kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (q(value) resumes with the value).
+package coroutine;
+
+public interface m0_2 extends h0_2 {
+    default void q(Object value) {
+        resumeWith(value);
+    }
+}
