@@ -3,7 +3,7 @@ package requests;
 
 import io.ktor.client.request.HttpRequestData;
 
-public final class PendingRequest {
+public class PendingRequest {
     public final HttpRequestData data;
 
     public PendingRequest(HttpRequestData data) {
