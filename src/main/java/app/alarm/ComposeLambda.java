@@ -231,7 +231,7 @@ public final class ComposeLambda implements qb.f_2 {
             case 10: {
                 lc.d_2 mutex = (lc.d_2) captured;
                 Throwable th2 = (Throwable) first;
-                bb.b0_2 unit = (bb.b0_2) second;
+                Object unit = second;
                 fb.h_2 context2 = (fb.h_2) third;
                 // The recorded owner is cleared before f(null) runs. The throwable, value and
                 // context are not used.
@@ -242,7 +242,7 @@ public final class ComposeLambda implements qb.f_2 {
             case 11: {
                 lc.h_2 semaphore = (lc.h_2) captured;
                 Throwable th3 = (Throwable) first;
-                bb.b0_2 unit2 = (bb.b0_2) second;
+                Object unit2 = second;
                 fb.h_2 context3 = (fb.h_2) third;
                 // One permit is released whatever the arguments are.
                 semaphore.b();

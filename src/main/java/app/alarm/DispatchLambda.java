@@ -524,12 +524,12 @@ public final class DispatchLambda implements Function1 {
                 Integer year = javaDate.getYear();
                 nc.l0_2 yearMonth = dateFields.a;
                 yearMonth.a = year;
-                mc.w_2 month = localDate.b();
+                java.time.Month month = localDate.b();
                 // Adding 1 turns the 0-based ordinal into a 1-based number, so months run from 1
                 // to 12.
                 yearMonth.b = month.ordinal() + 1;
                 dateFields.b = javaDate.getDayOfMonth();
-                mc.k_2 dayOfWeek = localDate.a();
+                java.time.DayOfWeek dayOfWeek = localDate.a();
                 dateFields.c = dayOfWeek.ordinal() + 1;
                 dateFields.d = javaDate.getDayOfYear();
                 nc.l0_2 yearFields = dateFields.a;

@@ -359,9 +359,9 @@ public final class ScreenContent implements qb.e_2 {
                 return Character.valueOf(sequence.charAt(index));
             }
             case 18: {
-                na.q_2 match = (na.q_2) first;
+                io.ktor.http.HttpMethod match = (io.ktor.http.HttpMethod) first;
                 int index = (Integer) second;
-                return Character.valueOf(match.a_3.charAt(index));
+                return Character.valueOf(match.getValue().charAt(index));
             }
             case 19: {
                 r2.b_2 saverScope = (r2.b_2) first;

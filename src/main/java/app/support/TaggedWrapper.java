@@ -65,7 +65,7 @@ import delivery.SendOptions;
 import emoji.EmojiEditableFactory;
 import emoji.EmojiTextWatcher;
 
-import errors.ConnectTimeoutException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import executors.MainExecutor;
 
@@ -101,7 +101,7 @@ import java.util.concurrent.Executor;
 
 import layout.Thresholds;
 
-import logging.LogSink;
+import org.slf4j.Logger;
 
 import menus.MenuBuilder;
 import menus.MenuWrapper;
@@ -659,7 +659,7 @@ public final class TaggedWrapper implements ObservableState, PairConsumer, Resul
             // connect_timeout=5000 ms]". Without a configured timeout, the value reads "unknown".
             // Other socket timeouts go through socketTimeoutException.
             if (message != null && Strings.contains(message, "connect", true)) {
-                LogSink logSink = TimeoutErrors.LOG;
+                Logger logSink = TimeoutErrors.LOG;
                 Intrinsics.checkNotNullParameter(request, "request");
                 StringBuilder builder = new StringBuilder("Connect timeout has expired [url=");
                 builder.append((Url) request.url);

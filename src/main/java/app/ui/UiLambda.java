@@ -34,7 +34,7 @@ import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobState;
 
-import errors.UnreachableException;
+import kotlin.KotlinNothingValueException;
 
 import events.EventSink;
 
@@ -573,13 +573,13 @@ public final class UiLambda implements Function2<Object, Object, Object> {
             case 14: {
                 ZdarzenieHistorii event = (ZdarzenieHistorii) this.target;
                 Composer composer = (Composer) first;
-                HistoriaScreenKt.EventItem(event, composer, Composables.changedFlags(1));
+                HistoriaScreenKt.EventItem(event, (g2.s_2) composer, Composables.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 HistoryDay day = (HistoryDay) this.target;
                 Composer composer = (Composer) first;
-                HistoriaScreenKt.DayHeader(day, composer, Composables.changedFlags(1));
+                HistoriaScreenKt.DayHeader(day, (g2.s_2) composer, Composables.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -699,7 +699,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                 RequestHeaders headers = (RequestHeaders) this.target;
                 String key = (String) first;
                 List values = (List) second;
-                headers.builder.appendValues(key, values);
+                headers.builder.appendAll(key, values);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -769,7 +769,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                         // exception.
                         if (!(current instanceof List)) {
                             ComposeErrors.report("Unexpected notification");
-                            throw new UnreachableException();
+                            throw new KotlinNothingValueException();
                         }
                         updated = CollectionUtils.plus((Collection) current, Sets.asList(changed));
                     }

@@ -17,7 +17,7 @@ import net.http.HttpClientConfigBuilder;
 import timeouts.TimeoutConfig;
 import timeouts.Durations;
 
-import duration.DurationUnit;
+import kotlin.time.Duration;
 
 import time.DurationConverter;
 
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
                 RequestState requestState = ((AlarmState) this.receiver).requestState;
                 requestState.getClass();
-                HttpClientConfig client = (HttpClientConfig) AlarmState.valueFlow.getValue();
+                HttpClientConfig client = new HttpClientConfig((okhttp3.OkHttpClient) AlarmState.valueFlow.getValue());
                 client.getClass();
                 // Every field of the current client is copied, so the new config differs only in
                 // the dispatcher, what the headers block sets, and the timeouts below.
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     Number l = timeoutConfig.connectTimeout;
                     if (l != null) {
                         long longValue = l.longValue();
-                        DurationUnit durationUnit = Durations.Companion;
+                        Duration.Companion durationUnit = Durations.Companion;
                         // Long.MAX_VALUE is turned into 0 before conversion, and any other value
                         // passes through. For example, 15000 stays 15000 while Long.MAX_VALUE
                         // becomes 0.
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     Number l2 = timeoutConfig.readTimeout;
                     if (l2 != null) {
                         long longValue2 = l2.longValue();
-                        DurationUnit durationUnit2 = Durations.Companion;
+                        Duration.Companion durationUnit2 = Durations.Companion;
                         long millis2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.readTimeout = DurationConverter.toMillis(millis2);
