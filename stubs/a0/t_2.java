@@ -1,4 +1,4 @@
-// R8-outlined string helpers (no library): they join the parts of a toString.
+// R8-outlined helpers (no library): string joins of toString bodies, and the Compose stand-in's outlined node updaters (n, o).
 package a0;
 
 public final class t_2 {
@@ -26,5 +26,16 @@ public final class t_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Compose (outlined Updater.set of the node's composite key hash): sets hash on the node being emitted. */
+    public static void n(int hash, g2.s_2 composer, int value, u3.e_2 setter) {
+        g2.t_2.s(composer, value, setter);
+    }
+
+    /** Compose (outlined node updater): SetCompositeKeyHash with hash, then the reconcile block (g2.t_2.s, then g2.t_2.w). */
+    public static void o(int hash, g2.s_2 composer, u3.e_2 setter, g2.s_2 sameComposer, u3.d_2 block) {
+        g2.t_2.s(composer, hash, setter);
+        g2.t_2.w(sameComposer, block);
     }
 }

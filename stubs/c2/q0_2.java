@@ -2,7 +2,7 @@
 // the history row, shows). Other kinds are not known from the callers and set nothing.
 package c2;
 
-public class q0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class q0_2 implements qb.Function1 {
     public final String text;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // padding (kind 1 horizontally, 0 vertically).
 package d2;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 implements qb.Function1 {
     private final int padding;
     private final int kind;
     private final s3.d1_2 placeable;

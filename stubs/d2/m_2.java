@@ -1,7 +1,7 @@
 // Compose stand-in: d2.m_2, an R8-merged placement block (kind chooses the role): places its placeable at the origin.
 package d2;
 
-public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class m_2 implements qb.Function1 {
     private final s3.d1_2 placeable;
     private final int kind;
 

@@ -3,7 +3,7 @@
 // day header's semantics block (named headingModifier by its caller): it marks the receiver a heading.
 package f4;
 
-public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class z_2 implements qb.Function1 {
     public final int kind;
 
     public z_2(int kind) {

@@ -1,7 +1,7 @@
 // Compose stand-in: g2.u0_2, a merged Function1 of the lazy lists (kind 3: an item key, the key function applied to list[index]).
 package g2;
 
-public class u0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class u0_2 implements qb.Function1 {
     private final int kind;
     private final Object function;
     private final java.util.List<?> list;

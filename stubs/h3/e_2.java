@@ -4,7 +4,7 @@ package h3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** One path of the icon: its parsed nodes, fill and stroke. */
     public static final class Path {
         public final List<h0_2.Node> nodes;

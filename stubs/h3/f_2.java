@@ -3,7 +3,7 @@ package h3;
 
 import java.util.List;
 
-public final class f_2 extends ImageVector {
+public class f_2 extends ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

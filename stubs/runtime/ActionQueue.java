@@ -1,6 +1,6 @@
 // Compose stand-in: the Recomposer's change queue under a descriptive name: lock, its run state (Idle), drain() = the continuation to
-// resume after changes were queued (none: the stand-in recomposes from the root on a state write, see runtime.MutableState). Its pending
-// set (scatter.ObjectSet) belongs to another area and is not declared.
+// resume after changes were queued (none: the stand-in recomposes from the root on a state write, see runtime.MutableState); pending the
+// changed objects queued.
 package runtime;
 
 public class ActionQueue {
@@ -10,4 +10,6 @@ public class ActionQueue {
     public Object drain() {
         return null;
     }
+
+    public final scatter.ObjectSet pending = new scatter.ObjectSet();
 }

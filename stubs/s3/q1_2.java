@@ -29,4 +29,9 @@ public class q1_2 implements r0_2 {
     public boolean q() {
         return false;
     }
+
+    /** subcompose(slotId, content): no subcomposition here (layout is not rebuilt), so no measurables. */
+    public java.util.List<o0_2> h0(Object slotId, qb.e_2 content) {
+        return java.util.List.of();
+    }
 }

@@ -15,4 +15,9 @@ public final class Snapshots {
         s2.f_2 previous = snapshot.j();
         return previous instanceof Snapshot ? (Snapshot) previous : null;
     }
+
+    /** restore(current, previous, readObserver): makes previous current again (no read observer to put back). */
+    public static void restore(Snapshot current, Snapshot previous, functions.ReadObserver readObserver) {
+        s2.f_2.q(previous);
+    }
 }

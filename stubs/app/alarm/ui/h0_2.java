@@ -1,5 +1,7 @@
-// Compose stand-in: app.alarm.ui.h0_2 (a Compose/Material type the code names; members as called).
+// Compose stand-in: app.alarm.ui.h0_2, the Material3 Checkbox (c2.h0_2) under the package's other name: a thin alias.
 package app.alarm.ui;
 
-public class h0_2 {
+public class h0_2 extends c2.h0_2 {
+    protected h0_2() {
+    }
 }
