@@ -251,7 +251,7 @@ public final class EmergencyPanel implements qb.f_2 {
                 onOpen = openReference;
             }
             u2_2.i((qb.a_2) onOpen, v3.h0_2.s(f1.b1_2.c(modifier, 48, Float.NaN), "link_dane_medyczne"), false, null,
-                    null, null, o2.j.c(1248460089, new b1.c0_2(9, peopleState), composer), composer, 805306416, 508);
+                    null, null, o2.j.c(1248460089, new app.alarm.ComposeLambda(9, peopleState), composer), composer, 805306416, 508);
             composer.p(false);
         } else {
             composer.W(-347886015);
