@@ -4,7 +4,7 @@ package app.device;
  * Equality and hash depend only on tresc, so two values with equal text are interchangeable as map
  * keys.
  */
-public final class TextValue implements Value {
+public final class TextValue implements ImageReadResult {
     public final String tresc;
     
     public TextValue(String tresc) {

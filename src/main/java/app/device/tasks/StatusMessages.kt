@@ -7,7 +7,7 @@ import app.alarm3.ErrorClassifier
 import app.alarm3.NetworkError
 import app.alarm3.StatusNormalizer
 import app.device.ErrorResult
-import app.device.SignatureCancelled
+import app.device.SigningCancelled
 import app.device.SignatureResult
 import app.text.PolishDates
 import common.LambdaSet
@@ -264,7 +264,7 @@ private suspend fun verifyBiometricAuth(
             null,
             PodpisBiometryczny(odczyt.result.challenge, wynik.signature),
         )
-        SignatureCancelled -> Cancelled()
+        SigningCancelled -> Cancelled()
         is ErrorResult -> ErrorDetails(wynik.message)
     }
 }
