@@ -1,4 +1,4 @@
-// Kotlin stdlib collection helpers under their obfuscated names (setOf, minus, plus), kotlinx-datetime char(c), and an icon cache of the merged class.
+// Kotlin stdlib collection helpers under their obfuscated names (setOf, minus, plus), kotlinx-datetime char(c), an icon cache of the merged class, and concurrent-futures' getFuture (z).
 package d0;
 
 import java.util.Set;
@@ -23,5 +23,12 @@ public final class d_2 {
     /** kotlinx-datetime's char(c) on a date format builder. */
     public static void q(nc.m0_2 builder, char c) {
         builder.add(b -> b.chars(String.valueOf(c)));
+    }
+
+    /** concurrent-futures' CallbackToFutureAdapter.getFuture (R8 put it here): a future the resolver's completer finishes. */
+    public static w4.k_2 z(a0.v_2 resolver) {
+        w4.k_2 future = new w4.k_2();
+        resolver.attachCompleter(future);
+        return future;
     }
 }

@@ -2,6 +2,16 @@
 // step of the biometric flow) is app logic merged into this class and is not written here.
 package e7;
 
+import java.security.Signature;
+
 public class i_2 {
     public Object J;
+
+    public i_2() {
+    }
+
+    /** BiometricPrompt.CryptoObject(signature). */
+    public i_2(Signature signature) {
+        this.J = signature;
+    }
 }

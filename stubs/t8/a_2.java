@@ -7,4 +7,9 @@ import java.util.concurrent.Future;
 
 public interface a_2 extends Future<Object> {
     void addListener(Runnable listener, Executor executor);
+
+    /** addListener under the obfuscated name the Kotlin callers use. */
+    default void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
 }

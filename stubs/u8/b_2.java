@@ -9,4 +9,8 @@ public abstract class b_2 {
     /** onAuthenticationError. */
     public void z(int errorCode, CharSequence errString) {
     }
+
+    /** onAuthenticationSucceeded. */
+    public void A(q.q_2 result) {
+    }
 }
