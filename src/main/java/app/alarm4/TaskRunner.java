@@ -95,8 +95,8 @@ public final class TaskRunner implements qb.a_2 {
                 default: {
                     ld.o_2 connection = (ld.o_2) this.argument;
                     ld.s_2 reader = (ld.s_2) this.target;
-                    ld.b_2 connectionError = ld.b_2.INTERNAL_ERROR;
-                    ld.b_2 streamError = ld.b_2.INTERNAL_ERROR;
+                    okhttp3.internal.http2.ErrorCode connectionError = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                    okhttp3.internal.http2.ErrorCode streamError = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
                     IOException e = null;
                     // Reads frames until the stream ends, then closes with the matching error codes.
                     try {
@@ -109,12 +109,12 @@ public final class TaskRunner implements qb.a_2 {
                         // returns false.
                         while (reader.d(false, this)) {
                         }
-                        connectionError = ld.b_2.NO_ERROR;
-                        streamError = ld.b_2.CANCEL;
+                        connectionError = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+                        streamError = okhttp3.internal.http2.ErrorCode.CANCEL;
                     } catch (IOException readError) {
                         e = readError;
-                        connectionError = ld.b_2.PROTOCOL_ERROR;
-                        streamError = ld.b_2.PROTOCOL_ERROR;
+                        connectionError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                        streamError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     } finally {
                         // Any non-IOException throwable leaves both codes at INTERNAL_ERROR and e
                         // null. The connection is always closed before the reader, and the

@@ -99,7 +99,7 @@ public final class WorkTask implements qb.a_2 {
             case 1: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
 
-                bd.c_2 json = (bd.c_2) this.second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                 LinkedHashMap map = new LinkedHashMap();
                 // Runs before any name is collected, so a failure there leaves no partial map
                 cd.l_2.n(json, serialDescriptor);
@@ -408,7 +408,7 @@ public final class WorkTask implements qb.a_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.d(ld.b_2.PROTOCOL_ERROR, e);
+                        stream.d(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -448,7 +448,7 @@ public final class WorkTask implements qb.a_2 {
                         // with PROTOCOL_ERROR
                         connection.f0.d((ld.a0_2) mergedRef.J);
                     } catch (IOException e) {
-                        ld.b_2 protocolError = ld.b_2.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         connection.d(protocolError, protocolError, e);
                     }
                 }
