@@ -72,8 +72,8 @@ import listeners.CreatedListener;
 import listeners.DestroyedListener;
 
 import main.MainBackCallback;
-import main.MainContent;
-import main.MainTask;
+import app.ui.UiLambda;
+import app.ui.ActivityRunner;
 import main.ServiceLocator;
 
 import pl.velvonia.klient.api.Obiekt;
@@ -466,7 +466,7 @@ public final class MainActivity extends BaseActivity {
             handlePush(getIntent());
         }
         backDispatcher().addCallback(this, new MainBackCallback(0, this));
-        MainContent content = new MainContent(0, this);
+        UiLambda content = new UiLambda(0, this);
         ComposableBlock composable = new ComposableBlock(135309106, true, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         HostComposeView existingView;
@@ -498,8 +498,8 @@ public final class MainActivity extends BaseActivity {
             }
             setContentView(composeView, ContentLayout.PARAMS);
         }
-        // MainTask runs later on the main thread, after onCreate has returned.
-        getWindow().getDecorView().post(new MainTask(this, 0));
+        // ActivityRunner runs later on the main thread, after onCreate has returned.
+        getWindow().getDecorView().post(new ActivityRunner(this, 0));
     }
 
     @Override
