@@ -1,5 +1,9 @@
 // Compose stand-in: s3.k_2 (a Compose/Material type the code names; members as called).
 package s3;
 
-public class k_2 {
+public class k_2 extends runtime.LocalKey {
+    /** A composition local whose default comes from the factory (app.alarm.ui.CompositionLocals). */
+    public k_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }
