@@ -1,4 +1,5 @@
-// Kotlin stdlib and kotlinx-datetime helpers under their obfuscated names (listOf, listOf(x), Instant.toLocalDateTime).
+// Kotlin stdlib and kotlinx-datetime helpers under their obfuscated names (listOf, listOf(x), Instant.toLocalDateTime),
+// and Compose TextUnit helpers (j0 Int.sp, s0 pack).
 package a;
 
 import ac.e_2;
@@ -19,5 +20,15 @@ public final class a_2 {
 
     public static List m0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Compose TextUnit: Int.sp (type 1 in bits 32..39, see r4.o_2) */
+    public static long j0(int value) {
+        return s0(value, 4294967296L);
+    }
+
+    /** Compose TextUnit: pack(type, value) */
+    public static long s0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

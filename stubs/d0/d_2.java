@@ -1,4 +1,4 @@
-// Kotlin stdlib collection helpers under their obfuscated names (setOf, minus, plus), kotlinx-datetime char(c), an icon cache of the merged class, and concurrent-futures' getFuture (z).
+// Kotlin stdlib collection helpers under their obfuscated names (setOf, minus, plus), kotlinx-datetime char(c), an icon cache of the merged class, concurrent-futures' getFuture (z), and a Compose text container (b).
 package d0;
 
 import java.util.Set;
@@ -30,5 +30,10 @@ public final class d_2 {
         w4.k_2 future = new w4.k_2();
         resolver.attachCompleter(future);
         return future;
+    }
+
+    /** Compose stand-in (R8 put it here): a foundation text container restart, (modifier, registrar, content): content in a FrameLayout. */
+    public static void b(u2.p_2 modifier, g2.t1_2 registrar, o2.e_2 content, g2.s_2 composer, int changed) {
+        composer.emitGroup(new android.widget.FrameLayout(composer.context()), modifier, () -> composer.content(content, null));
     }
 }

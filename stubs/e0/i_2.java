@@ -1,4 +1,5 @@
-// kotlinx.serialization.json helpers under their obfuscated names (Json { ... }); DataStore preference key makers and an icon cache of the merged class.
+// kotlinx.serialization.json helpers under their obfuscated names (Json { ... }); DataStore preference key makers and an icon cache of the merged class;
+// also androidx.core WindowInsetsControllerCompat.Impl, the base of j5.q1_2/r1_2/s1_2.
 package e0;
 
 import bd.r_2;
@@ -6,7 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class i_2 {
+public abstract class i_2 {
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightStatusBars */
+    public abstract void y(boolean light);
+
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightNavigationBars */
+    public abstract void x(boolean light);
+
     public static r_2 b(Function1 builderAction) {
         return new r_2(JsonKt.Json(Json.Default, builderAction));
     }

@@ -1,7 +1,7 @@
-// Compose stand-in: TextStyle under its obfuscated name: a SpanStyle (a) and a ParagraphStyle (b); kept as data (the plain Text leaves show the text, not its style).
+// Compose stand-in: TextStyle under its obfuscated name: a SpanStyle (a) and a ParagraphStyle (b); kept as data (the plain Text leaves show the text, not its style). Also app.handlers.n0_2 (an interface it implements).
 package f4;
 
-public class n0_2 {
+public class n0_2 implements app.handlers.n0_2 {
     /** TextStyle.Default */
     public static final n0_2 d = new n0_2(0L, 0L, null, 0L, 0, 0L, 0);
 

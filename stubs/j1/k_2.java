@@ -1,4 +1,5 @@
-// Compose stand-in: LazyLayoutPinnableItem under its obfuscated name: b(key, index, pinnedItems, content) runs the content as is.
+// Compose stand-in: LazyLayoutPinnableItem under its obfuscated name: b(key, index, pinnedItems, content) runs the content as is;
+// d(provider, key, index, contentType) runs the provider's item.
 package j1;
 
 public final class k_2 {
@@ -7,5 +8,12 @@ public final class k_2 {
 
     public static void b(Object key, int index, h0_2 pinnedItems, Object content, g2.s_2 composer, int changed) {
         composer.content(content, null);
+    }
+
+    /** The item of a lazy layout, skippable and pinnable: the provider's item at index, under its key. */
+    public static void d(app.lazy.x_2 provider, Object key, int index, Object contentType, g2.s_2 composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        provider.a(index, key, composer, 0);
+        composer.endGroup(false);
     }
 }

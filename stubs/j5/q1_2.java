@@ -5,7 +5,7 @@ package j5;
 import android.view.View;
 import android.view.Window;
 
-public class q1_2 {
+public class q1_2 extends e0.i_2 {
     public final Window window;
 
     public q1_2(Window window) {
@@ -13,11 +13,13 @@ public class q1_2 {
     }
 
     /** setAppearanceLightStatusBars. */
+    @Override
     public void y(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 
     /** setAppearanceLightNavigationBars. */
+    @Override
     public void x(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }

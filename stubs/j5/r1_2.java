@@ -5,7 +5,7 @@ package j5;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class r1_2 {
+public class r1_2 extends e0.i_2 {
     public final Window window;
 
     public r1_2(Window window) {
@@ -13,11 +13,13 @@ public class r1_2 {
     }
 
     /** setAppearanceLightStatusBars. */
+    @Override
     public void y(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
     }
 
     /** setAppearanceLightNavigationBars. */
+    @Override
     public void x(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }

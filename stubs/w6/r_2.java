@@ -1,5 +1,6 @@
 // Helpers under the obfuscated name w6.r_2: kotlin.io's closeFinally and kotlin.coroutines' intercepted (thin calls to
-// the real stdlib), and a cached icon slot that R8 placed in this class.
+// the real stdlib), a cached icon slot that R8 placed in this class, and a Compose
+// restart (a) that runs its content.
 package w6;
 
 import java.io.Closeable;
@@ -22,5 +23,10 @@ public final class r_2 {
     /** intercepted. */
     public static <T> Continuation<T> K(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose stand-in (R8 put it here): a restart of (y1.m_2, u2.d_2, content): the content runs as is. */
+    public static void a(y1.m_2 first, u2.d_2 second, o2.e_2 content, g2.s_2 composer, int changed) {
+        composer.content(content, null);
     }
 }

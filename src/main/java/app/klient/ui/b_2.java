@@ -108,19 +108,19 @@ public final class b_2 implements qb.f_2 {
                     // Returns true unless the failure matches one of the listed kinds. The first
                     // two arguments are not read.
                     Throwable cause = (Throwable) third;
-                    wd.b_2 logger = t0_2.a;
+                    org.slf4j.Logger logger = t0_2.a;
                     // The three type tests check the result of la.a_2.a. The CancellationException
                     // test checks the original cause.
                     Throwable exception = la.a_2.a(cause);
-                    return exception instanceof HttpRequestTimeoutException || exception instanceof ea.a_2
+                    return exception instanceof HttpRequestTimeoutException || exception instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                             || exception instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : yes;
                 }
             case 4:
                 {
-                    aa.g_2 response = (aa.g_2) third;
+                    io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) third;
                     // True only for 500 to 599 inclusive. 503 gives true; 404 and 600 give false.
-                    int status = response.c().J;
+                    int status = response.getStatus().getValue();
                     return 500 > status || status >= 600 ? false : yes;
                 }
             case 5:

@@ -1,0 +1,11 @@
+// Compose stand-in: LazySaveableStateHolder (SaveableStateHolder) under the package's other name (app.lazy = j1); j1.s0_2 extends it.
+// a(key, content) = SaveableStateProvider: the content runs as is (no state is saved across compositions).
+package app.lazy;
+
+public class s0_2 implements r2.d_2 {
+    /** SaveableStateProvider(key, content) */
+    @Override
+    public void a(Object key, o2.e_2 content, g2.s_2 composer, int changed) {
+        composer.content(content, null);
+    }
+}

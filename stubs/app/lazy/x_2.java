@@ -1,0 +1,7 @@
+// Compose stand-in: LazyLayoutItemProvider under its obfuscated name (app.lazy = j1): a(index, key) = Item.
+package app.lazy;
+
+public interface x_2 {
+    /** Item(index, key) */
+    void a(int index, Object key, g2.s_2 composer, int changed);
+}
