@@ -1,6 +1,7 @@
 package app.alarm2;
 
 import app.util.HashUtils;
+import pl.velvonia.klient.api.Lokalizacja;
 
 /**
  * Parametry alarmu.
@@ -12,6 +13,46 @@ public final class AlarmConfig {
      * thresholds.
      */
     public final PositionThresholds progiPozycji = new PositionThresholds();
+
+    /** Długość odliczania przed wysłaniem [s]. */
+    public final int countdownSeconds = 3;
+    /** Jak długo po odliczaniu czekać na dość dokładną pozycję [ms]. */
+    public final long armingTimeoutMs = 3000L;
+    /** Najkrótszy odstęp między ponowieniami wysyłki alarmu [ms]. */
+    public final long odstepPonowienMs = 3000L;
+
+    /** Pozycja z dokładnością od 0 do progu "wystarczająca" włącznie (brak pozycji lub dokładności: nie). */
+    public static boolean isWithinThreshold(Lokalizacja location, PositionThresholds thresholds) {
+        if (location == null || location.accuracyMeters == null) {
+            return false;
+        }
+        double accuracy = location.accuracyMeters;
+        return accuracy >= 0.0 && accuracy <= thresholds.wystarczajacaM;
+    }
+
+    /**
+     * Czy candidate jest lepsza od previous: ma znaną dokładność, a previous nie ma pozycji lub
+     * dokładności, albo candidate poprawia ją o co najmniej poprawa (30 %), albo jako pierwsza
+     * osiąga próg "doskonała".
+     */
+    public static boolean isBetter(Lokalizacja previous, Lokalizacja candidate, PositionThresholds thresholds) {
+        if (candidate == null || candidate.accuracyMeters == null) {
+            return false;
+        }
+        double accuracy = candidate.accuracyMeters;
+        if (!(accuracy >= 0.0)) {
+            return false;
+        }
+        if (previous == null || previous.accuracyMeters == null || !(previous.accuracyMeters >= 0.0)) {
+            return true;
+        }
+        double old = previous.accuracyMeters;
+        if (accuracy >= old) {
+            return false;
+        }
+        return accuracy <= old * (1.0 - thresholds.poprawa)
+                || (accuracy <= thresholds.doskonalaM && old > thresholds.doskonalaM);
+    }
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,7 +1,5 @@
 package app.alarm2;
 
-import app.location.LocationChecks;
-
 import app.permissions.PreferenceStore;
 
 import bb.b0_2;
@@ -108,7 +106,7 @@ public final class AlarmSendCoroutine extends hb.i_2 implements qb.e_2 {
                         if (najlepsza != null) {
                             v_2 lastLocation = (v_2) firstArg;
                             AlarmViewModel viewModel = (AlarmViewModel) secondArg;
-                            if (LocationChecks.withinThresholds((Lokalizacja) lastLocation.J, najlepsza, viewModel.timeSource.progiPozycji)) {
+                            if (AlarmConfig.isBetter((Lokalizacja) lastLocation.J, najlepsza, viewModel.timeSource.progiPozycji)) {
                                 matched = true;
                             }
                         }

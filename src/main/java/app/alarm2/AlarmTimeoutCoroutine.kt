@@ -1,5 +1,6 @@
 package app.alarm2
 
+import app.alarm3.ChallengeResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -14,13 +15,13 @@ internal suspend fun alarmTimeout(
     epoch: Int,
     alarm: Ref.ObjectRef<ZadanieAlarmu>,
     location: Lokalizacja?,
-    alarmRepository: StateFlow<LocationUpdate>,
-    snapshot: suspend (String, Lokalizacja) -> OdpowiedzLokalizacji,
+    alarmRepository: StateFlow<CollectedPositions>,
+    snapshot: suspend (String, Lokalizacja?) -> ChallengeResult<OdpowiedzLokalizacji>,
     alarmMutex: Job,
 ) {
     // The finally block runs on timeout, cancellation or early return alike.
     try {
-        val deviceId = alarm.element.deviceId
+        val deviceId = alarm.element.alarmId
         // Both refs start at the given position, so a candidate must beat it to be sent.
         val latestLocation = Ref.ObjectRef<Lokalizacja?>()
         latestLocation.element = location
@@ -45,8 +46,8 @@ internal suspend fun alarmTimeout(
         if (epoch == argument.requestCounter) {
             argument.submitting.value = false
             argument.state.update { current ->
-                if (current is AlarmInProgress) {
-                    current.copy(locationTracking = null)
+                if (current is SentMessage) {
+                    SentMessage.`copy$default`(current, null, 32)
                 } else {
                     current
                 }

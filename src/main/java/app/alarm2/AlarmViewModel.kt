@@ -8,7 +8,7 @@ import app.alarm3.ErrorClassifier
 import app.alarm3.NetworkError
 import dc.a1_2
 import errors.DefaultsProvider
-import geo.Positions
+import kotlin.jvm.internal.Ref
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +25,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import pl.velvonia.klient.api.DaneMedyczneAlarmu
 import pl.velvonia.klient.api.Lokalizacja
 import pl.velvonia.klient.api.OdpowiedzAlarmu
+import pl.velvonia.klient.api.OdpowiedzLokalizacji
 import pl.velvonia.klient.api.ZadanieAlarmu
 
 /**
@@ -34,23 +35,23 @@ import pl.velvonia.klient.api.ZadanieAlarmu
 class AlarmViewModel(
     private val scope: CoroutineScope,
     private val alarmType: AlarmKind,
-    private val apiClient: suspend (ZadanieAlarmu) -> ChallengeResult,
+    private val apiClient: suspend (ZadanieAlarmu) -> ChallengeResult<OdpowiedzAlarmu>,
     private val serviceProvider: () -> Flow<Lokalizacja>,
     private val cancelAction: () -> Unit,
     private val alarmDataProvider: () -> DaneMedyczneAlarmu?,
-    private val callback: (suspend (String, Lokalizacja?) -> ChallengeResult)?,
+    private val callback: (suspend (String, Lokalizacja?) -> ChallengeResult<OdpowiedzLokalizacji>)?,
 ) {
-    private val config = AlarmConfig()
+    @JvmField val timeSource = AlarmConfig()
     private val requestIdProvider: () -> String = { UUID.randomUUID().toString() }
     private val textSanitizer: (String?) -> String = { it.orEmpty().trim() }
 
-    private val state = MutableStateFlow<ArmingState>(ArmingIdle)
-    val stateFlow: StateFlow<ArmingState> = state.asStateFlow()
+    internal val state = MutableStateFlow<SendResult>(IdleStatus.INSTANCE)
+    val stateFlow: StateFlow<SendResult> = state.asStateFlow()
 
-    private val submitting = MutableStateFlow(false)
-    val submittingFlow: StateFlow<Boolean> = submitting.asStateFlow()
+    internal val submitting = MutableStateFlow(false)
+    val isSubmitting: StateFlow<Boolean> = submitting.asStateFlow()
 
-    private var requestCounter = 0
+    internal var requestCounter = 0
     var countdownJob: Job? = null
     private var alarmJob: Job? = null
 
@@ -58,22 +59,45 @@ class AlarmViewModel(
         // Only terminal outcomes are cleared, so a running countdown or send is never reset to
         // idle.
         if (state.value is SentMessage || state.value is SendFailure) {
-            state.value = ArmingIdle
+            state.value = IdleStatus.INSTANCE
         }
+    }
+
+    /**
+     * Przycisk wciśnięty: ze stanu spoczynku rusza odliczanie, a pozycje zbierane są od tej chwili
+     * aż do końca doprecyzowania (albo do końca wysyłki, gdy doprecyzowania nie ma).
+     */
+    fun nacisniety() {
+        if (state.value != IdleStatus.INSTANCE) return
+        countdownJob?.cancel()
+        state.value = Countdown(timeSource.countdownSeconds, 0f)
+        countdownJob = scope.launch {
+            val positions = MutableStateFlow(CollectedPositions(null, false))
+            val collector = launch { collectPositions(positions) }
+            if (!runCountdown(positions, collector)) collector.cancel()
+        }
+    }
+
+    /** Przycisk puszczony: w trakcie odliczania przerywa je, nic nie zostaje wysłane. */
+    fun puszczony() {
+        if (state.value !is Countdown) return
+        countdownJob?.cancel()
+        countdownJob = null
+        state.value = IdleStatus.INSTANCE
     }
 
     internal suspend fun runCountdown(
         positions: MutableStateFlow<CollectedPositions>,
-        channel: a1_2,
+        channel: Job,
     ): Boolean {
-        val totalMs = config.countdownSeconds * 1000L
+        val totalMs = timeSource.countdownSeconds * 1000L
         val tickMs = 50L
         var elapsed = 0L
         var lastSecond = -1
         // Ticks every 50 ms but reports once per second: with 5 seconds, totalMs is 5000, there
         // are 100 ticks, and remainingSec runs 5, 4, 3, 2, 1 without ever showing 0.
         while (elapsed < totalMs) {
-            val remainingSec = (config.countdownSeconds - (elapsed / 1000).toInt())
+            val remainingSec = (timeSource.countdownSeconds - (elapsed / 1000).toInt())
             if (remainingSec != lastSecond) {
                 lastSecond = remainingSec
                 // Runs once per displayed second; any exception it throws is swallowed so the
@@ -81,8 +105,8 @@ class AlarmViewModel(
                 runCatching { cancelAction() }
             }
             state.value = Countdown(
-                seconds = remainingSec,
-                progress = elapsed.toFloat() / totalMs,
+                remainingSec,
+                elapsed.toFloat() / totalMs,
             )
             delay(tickMs)
             elapsed += tickMs
@@ -104,13 +128,13 @@ class AlarmViewModel(
      */
     private suspend fun sendAlarm(
         positions: MutableStateFlow<CollectedPositions>,
-        channel: a1_2,
+        channel: Job,
     ): Boolean {
         // 1. ARMING
-        withTimeoutOrNull(config.armingTimeoutMs) {
-            // On timeout the collection is cancelled before it can set finished, so finished stays
-            // false and the best position so far is used.
-            collectPositions(positions)
+        withTimeoutOrNull(timeSource.armingTimeoutMs) {
+            // Positions are collected from the press on; wait for one good enough or the end of
+            // collection. On timeout the best position so far is used.
+            positions.first { it.finished || AlarmConfig.isWithinThreshold(it.best, timeSource.progiPozycji) }
         }
         // Jeśli arming nie zakończył się — kontynuuj (best captured within timeout)
         val best = positions.value.best
@@ -119,7 +143,7 @@ class AlarmViewModel(
         // The same id is used for every retry and for the follow-up callback.
         val requestId = requestIdProvider()
         val request = ZadanieAlarmu(alarmType.value, requestId, best, dane)
-        var lastFailure: ChallengeResult? = null
+        var lastFailure: ChallengeResult<OdpowiedzAlarmu>? = null
         // 3. REQUEST (120 s overall)
         val result = withTimeoutOrNull(120_000L) {
             // Retries the same request while the result is retryable; after 120 s the result is
@@ -127,7 +151,7 @@ class AlarmViewModel(
             var response = apiClient(request)
             while (response !is ChallengeOk && ErrorClassifier.isRetryable(response)) {
                 lastFailure = response
-                delay(ErrorClassifier.retryDelayMs(response, 2000L))
+                delay(ErrorClassifier.retryDelay(response, timeSource.odstepPonowienMs))
                 response = apiClient(request)
             }
             response
@@ -137,9 +161,9 @@ class AlarmViewModel(
             val location = request.location
             // A follow-up is needed only with a callback and an inaccurate fix, and, once
             // collection has finished, only if its best position improves on the one sent.
-            val enhanced: Boolean = callback != null && !Positions.isAccurateEnough(location, config.accuracyThreshold) && if (positions.value.finished) {
+            val enhanced: Boolean = callback != null && !AlarmConfig.isWithinThreshold(location, timeSource.progiPozycji) && if (positions.value.finished) {
                 val b = positions.value.best
-                b != null && Positions.improvesOn(location, b, config.accuracyThreshold)
+                b != null && AlarmConfig.isBetter(location, b, timeSource.progiPozycji)
             } else {
                 true
             }
@@ -149,25 +173,20 @@ class AlarmViewModel(
             val np = result.value as OdpowiedzAlarmu
 
             state.value = SentMessage(
-                acceptedAt = textSanitizer(np.acceptedAt),
-                reportId = np.reportId,
-                fallbackUsed = location == null,
-                repeat = np.repeat,
-                medicalDataUnencrypted = dane != null && np.medicalDataAccepted != true,
-                accuracyMeters = location?.accuracyMeters,
-                enhancementPending = enhanced,
+                textSanitizer(np.acceptedAt),
+                np.reportId,
+                location == null,
+                np.repeat,
+                dane != null && np.medicalDataAccepted != true,
+                location?.accuracyMeters,
+                enhanced,
             )
 
             if (enhanced && callback != null) {
                 val myId = requestCounter
                 alarmJob = scope.launch {
-                    // Wait for a better position, then send it unless a newer alarm has started
-                    val improved = positions.first { it.finished || it.best != null }.best
-                        ?.takeIf { Positions.improvesOn(location, it, config.accuracyThreshold) }
-                    if (improved != null && myId == requestCounter) {
-                        requestWithRetry(callback, requestId, improved)
-                    }
-                    submitting.value = false
+                    // Send better positions (at most 5 within 60 s) while no newer alarm has started
+                    alarmTimeout(this@AlarmViewModel, myId, Ref.ObjectRef<ZadanieAlarmu>().apply { element = request }, location, positions, callback, channel)
                 }
                 return true
             }
@@ -189,7 +208,7 @@ class AlarmViewModel(
                 // Only an ApiError gives a specific message; timeouts and other failures get the
                 // generic one.
                 val failure = lastFailure as? ApiError
-                SendFailure(failure?.let { DefaultsProvider.errorMessage(it) } ?: "Brak połączenia ze stacją.", warning = "Nie udało się wysłać. Zadzwoń 112")
+                SendFailure(failure?.let { DefaultsProvider.errorMessage(it) } ?: "Brak połączenia ze stacją.", "Nie udało się wysłać. Zadzwoń 112")
             }
         }
         state.value = msg
@@ -197,25 +216,25 @@ class AlarmViewModel(
     }
 
     /** Sends once more after a delay when the first result is retryable. */
-    private suspend fun requestWithRetry(
-        send: suspend (String, Lokalizacja?) -> ChallengeResult,
+    internal suspend fun requestWithRetry(
+        send: suspend (String, Lokalizacja?) -> ChallengeResult<OdpowiedzLokalizacji>,
         requestId: String,
         location: Lokalizacja?,
-    ): ChallengeResult {
+    ): ChallengeResult<OdpowiedzLokalizacji> {
         val first = requestAlarm(send, requestId, location)
         // At most two attempts are made.
         if (!ErrorClassifier.isRetryable(first)) {
             return first
         }
-        delay(ErrorClassifier.retryDelayMs(first, 2000L))
+        delay(ErrorClassifier.retryDelay(first, 2000L))
         return requestAlarm(send, requestId, location)
     }
 
     private suspend fun requestAlarm(
-        send: suspend (String, Lokalizacja?) -> ChallengeResult,
+        send: suspend (String, Lokalizacja?) -> ChallengeResult<OdpowiedzLokalizacji>,
         requestId: String,
         location: Lokalizacja?,
-    ): ChallengeResult = try {
+    ): ChallengeResult<OdpowiedzLokalizacji> = try {
         send(requestId, location)
     } catch (e: CancellationException) {
         // Rethrown so cancellation still stops the caller instead of becoming a NetworkError.
@@ -236,6 +255,6 @@ class AlarmViewModel(
             // location errors are ignored; the best position so far is kept
         }
         // Reached only when the flow ends or fails, never after cancellation.
-        positions.update { CollectedPositions(it.best, finished = true) }
+        positions.update { CollectedPositions(it.best, true) }
     }
 }

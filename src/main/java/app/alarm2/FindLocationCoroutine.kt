@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.alarm3.ApiError
 import app.alarm3.ChallengeOk
+import app.alarm3.ChallengeResult
 import app.alarm3.ErrorClassifier
 import app.alarm3.NetworkError
 import pl.velvonia.klient.api.Lokalizacja
@@ -20,9 +21,9 @@ internal suspend fun findLocation(
     state: Ref.IntRef,
     viewModel: AlarmViewModel,
     latestLocation: Ref.ObjectRef<Lokalizacja?>,
-    initialLocation: Flow<LocationUpdate>,
+    initialLocation: Flow<CollectedPositions>,
     bestLocation: Ref.ObjectRef<Lokalizacja?>,
-    repository: suspend (String, Lokalizacja) -> OdpowiedzLokalizacji,
+    repository: suspend (String, Lokalizacja?) -> ChallengeResult<OdpowiedzLokalizacji>,
     deviceId: String,
     epoch: Int,
 ) {
@@ -31,23 +32,23 @@ internal suspend fun findLocation(
     // Send at most five improved positions until an accepted one is within the threshold.
     while (state.element < 5 && !AlarmConfig.isWithinThreshold(
             latestLocation.element,
-            thresholds.positionThresholds
+            thresholds.progiPozycji
         )
     ) {
         // Suspends until an update carries no location or one better than the best so far; a null
         // location ends the search.
         val candidate = initialLocation.first { update ->
-            val location = update.location
-            location == null ||
-                AlarmConfig.isBetter(bestLocation.element, location, viewModel.timeSource.positionThresholds)
-        }.location ?: return
-        if (!AlarmConfig.isBetter(bestLocation.element, candidate, thresholds.positionThresholds)) return
+            val location = update.best
+            update.finished ||
+                AlarmConfig.isBetter(bestLocation.element, location, viewModel.timeSource.progiPozycji)
+        }.best ?: return
+        if (!AlarmConfig.isBetter(bestLocation.element, candidate, thresholds.progiPozycji)) return
         // Counted before sending, so failed or rejected sends also use up one of the five
         // attempts.
         state.element += 1
         bestLocation.element = candidate
 
-        val sendParked = viewModel.sendLocation(repository, deviceId, candidate)
+        val sendParked = viewModel.requestWithRetry(repository, deviceId, candidate)
 
         when (sendParked) {
 
@@ -60,7 +61,7 @@ internal suspend fun findLocation(
             }
 
             is ChallengeOk -> {
-                val accepted = sendParked.result.accepted
+                val accepted = sendParked.value.przyjeto
                 if (accepted) {
                     // Only accepted positions feed the threshold check in the loop condition.
                     latestLocation.element = candidate
@@ -68,8 +69,8 @@ internal suspend fun findLocation(
                     // state.
                     if (epoch == viewModel.requestCounter) {
                         uiState.update { current ->
-                            if (current is AlarmInProgress) {
-                                current.copy(locationAccuracy = candidate.accuracy)
+                            if (current is SentMessage) {
+                                SentMessage.`copy$default`(current, candidate.accuracyMeters, 64)
                             } else {
                                 current
                             }

@@ -5,6 +5,13 @@ import app.util.HashUtils;
 /** Progi jakości pozycji. */
 public final class PositionThresholds {
 
+    /** Dokładność wystarczająca [m]: lepszej pozycji już się nie szuka. */
+    public final double wystarczajacaM = 20.0;
+    /** Dokładność doskonała [m]. */
+    public final double doskonalaM = 10.0;
+    /** Wymagana względna poprawa dokładności (0.3 = 30 %). */
+    public final double poprawa = 0.3;
+
     @Override
     public final String toString() {
         return "ProgiPozycji(wystarczajacaM=20.0, doskonalaM=10.0, poprawa=0.3, maksDoslan=5, czasDoslaniaMs=60000, swiezoscOstatniejMs=120000)";
