@@ -21,4 +21,8 @@ public final class MessageFormatter {
     public static String format(Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part1).append(part2).append(part3).toString();
     }
+
+    public static String combine(Object part1, Object part2) {
+        return new StringBuilder().append(part1).append(part2).toString();
+    }
 }

@@ -38,6 +38,7 @@ import pl.velvonia.klient.api.OdpowiedzAlarmu;
 import pl.velvonia.klient.api.OdpowiedzPotwierdzeniaWyjscia;
 import pl.velvonia.klient.api.OdpowiedzWyjscia;
 import pl.velvonia.klient.api.OdpowiedzZbrojenia;
+import pl.velvonia.klient.api.OdpowiedzZyje;
 import pl.velvonia.klient.api.PodpisBiometryczny;
 import pl.velvonia.klient.api.PreferencjePowiadomien;
 import pl.velvonia.klient.api.StanEthm;
@@ -60,6 +61,7 @@ import pl.velvonia.klient.api.ZadaniePush;
 import pl.velvonia.klient.api.ZadanieUsunieciaBiometrii;
 import pl.velvonia.klient.api.ZadanieWyjscia;
 import pl.velvonia.klient.api.ZadanieZbrojenia;
+import pl.velvonia.klient.api.ZadanieZyje;
 import pl.velvonia.klient.api.ZdarzenieHistorii;
 import pl.velvonia.klient.api.ZgodaMedyczna;
 
@@ -229,6 +231,7 @@ public final class StationServer {
     private final Map<String, OdpowiedzAlarmu> alarmAnswers = new HashMap<>();
     private final List<ZadanieAlarmu> alarms = new ArrayList<>();
     private final List<ZadaniePush> pushes = new ArrayList<>();
+    private final List<String> lifeSigns = new ArrayList<>();
     private String consentVersion = "1";
     private String consentText = "Zgoda na przekazanie danych medycznych służbom ratunkowym.";
     private final Map<String, Release> releases = new HashMap<>();
@@ -402,6 +405,11 @@ public final class StationServer {
         return new ArrayList<>(pushes);
     }
 
+    /** The reason (powod) of every life sign received, in order. */
+    public synchronized List<String> lifeSigns() {
+        return new ArrayList<>(lifeSigns);
+    }
+
     /** "METHOD path?query" of every request, in order. */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
@@ -486,6 +494,9 @@ public final class StationServer {
                 pushes.add(decode(ZadaniePush.Companion.serializer(), body));
                 pushConfigured = true;
                 return new Answer(204, null, null);
+            case "POST /zyje":
+                lifeSigns.add(this.<ZadanieZyje>decode(ZadanieZyje.Companion.serializer(), body).powod);
+                return ok(OdpowiedzZyje.Companion.serializer(), new OdpowiedzZyje(1, true, null));
             case "PUT /powiadomienia":
                 return notifications(decode(ZadaniePowiadomien.Companion.serializer(), body));
             case "PUT /biometria":

@@ -2,7 +2,7 @@ package pl.velvonia.klient.push;
 
 import a.a_2;
 
-import helpers.ContextValueRunnable;
+import camera.TaskRunnable;
 import camera.MessageFormatter;
 import helpers.ValueRunnable;
 
@@ -24,7 +24,7 @@ import db.g_2;
 
 import dc.y;
 
-import app.support.o_2;
+import work.WorkSpec;
 
 import fb.i_2;
 
@@ -120,7 +120,7 @@ public final class UslugaFcm extends FirebaseMessagingService {
             if (r == null || r == ConsentResult.PONOW) {
                 k_2 odpowiedz = new v_2(PracownikZnakuZycia.class);
                 d_2 wymagania = WorkConstraints.SIEC;
-                ((o_2) odpowiedz.c).j_2 = wymagania;
+                ((WorkSpec) odpowiedz.c).j_2 = wymagania;
                 TimeUnit unit = TimeUnit.SECONDS;
                 k_2 odpowiedz1 = (v_2) odpowiedz.j();
                 bb.k_2[] pary = new bb.k_2[1];
@@ -131,7 +131,7 @@ public final class UslugaFcm extends FirebaseMessagingService {
                 String klucz = (String) para.J;
                 daneBuilder.c(para.K, klucz);
                 h_2 dane = daneBuilder.b();
-                ((o_2) odpowiedz1.c).e = dane;
+                ((WorkSpec) odpowiedz1.c).e = dane;
                 w_2 zlecenie = (w_2) odpowiedz1.a();
                 p_2 praca = p_2.K(appCtx);
                 List lista = a_2.m0(zlecenie);
@@ -146,7 +146,7 @@ public final class UslugaFcm extends FirebaseMessagingService {
             return;
         }
 
-        PushNotification powiadomienie = NotificationChannels.parse(data);
+        PushNotification powiadomienie = NotificationChannels.parseNotification(data);
         // Data that cannot be parsed is dropped without a notification and without the main-thread
         // post.
         if (powiadomienie == null) return;
@@ -154,12 +154,12 @@ public final class UslugaFcm extends FirebaseMessagingService {
         String czas = powiadomienie.time;
         Integer zdarzenieId = powiadomienie.eventId;
         String tytul = powiadomienie.title;
-        String tresc = powiadomienie.body;
-        AlarmKind rodzaj = powiadomienie.kind;
+        String tresc = powiadomienie.content;
+        AlarmKind rodzaj = powiadomienie.type;
         // Od Androida 13 powiadomienie wymaga zgody POST_NOTIFICATIONS.
         if (Build.VERSION.SDK_INT < 33
                 || c_2.a(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
-            NotificationChannels.createChannels(ctx);
+            NotificationChannels.createNotificationChannels(ctx);
             // Identyfikator z rodzaju i identyfikatora zdarzenia (albo czasu lub tytułu z treścią).
             int notyfId = rodzaj.ordinal() * 31
                     + (zdarzenieId != null ? zdarzenieId.intValue()
@@ -236,12 +236,12 @@ public final class UslugaFcm extends FirebaseMessagingService {
         // Token przekazywany dalej na głównym wątku.
         Context ctx = getApplicationContext();
         // d and e hand the token to the same runnable on the main thread.
-        mainHandler.post(new ContextValueRunnable(13, ctx, token));
+        mainHandler.post(new TaskRunnable(13, ctx, token));
     }
 
     @Override
     public final void e(String token) {
         Context ctx = getApplicationContext();
-        mainHandler.post(new ContextValueRunnable(13, ctx, token));
+        mainHandler.post(new TaskRunnable(13, ctx, token));
     }
 }
