@@ -22,8 +22,8 @@ public final class y {
         return new h1_2(BuildersKt.launch(scope, realContext, realStart, block));
     }
 
-    public static Object z(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object z(CoroutineContext context, Function2 block) {
+        return Blocking.runBlocking(context, block);
     }
 
     public static Object i(long timeMillis, Continuation continuation) {
