@@ -2,4 +2,12 @@
 package graphics;
 
 public class ColorTheme {
+    public long value;
+
+    public ColorTheme() {
+    }
+
+    public ColorTheme(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: node.FocusAware (a Compose/Material type the code names; members as called).
+// Compose stand-in: node.FocusAware (FocusEventModifierNode: a node told of focus changes); nothing it is asked here.
 package node;
 
-public class FocusAware {
+public interface FocusAware {
 }

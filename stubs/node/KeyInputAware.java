@@ -1,5 +1,5 @@
-// Compose stand-in: node.KeyInputAware (a Compose/Material type the code names; members as called).
+// Compose stand-in: node.KeyInputAware (CompositionLocalConsumerModifierNode: a node that reads composition locals).
 package node;
 
-public class KeyInputAware {
+public interface KeyInputAware {
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: node.TextLayoutAware (a Compose/Material type the code names; members as called).
+// Compose stand-in: node.TextLayoutAware (GlobalPositionAwareModifierNode): onInputStateChanged = onGloballyPositioned
+// (coordinates); the plain views are not positioned by Compose, so it is never called by the stand-in.
 package node;
 
-public class TextLayoutAware {
+public interface TextLayoutAware {
+    void onInputStateChanged(PathData coordinates);
 }

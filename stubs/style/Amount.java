@@ -2,4 +2,12 @@
 package style;
 
 public class Amount {
+    public int value;
+
+    public Amount() {
+    }
+
+    public Amount(int value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,12 @@
 package style;
 
 public class Radius {
+    public int value;
+
+    public Radius() {
+    }
+
+    public Radius(int value) {
+        this.value = value;
+    }
 }

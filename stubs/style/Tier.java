@@ -2,4 +2,12 @@
 package style;
 
 public class Tier {
+    public int value;
+
+    public Tier() {
+    }
+
+    public Tier(int value) {
+        this.value = value;
+    }
 }

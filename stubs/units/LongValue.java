@@ -2,4 +2,12 @@
 package units;
 
 public class LongValue {
+    public long value;
+
+    public LongValue() {
+    }
+
+    public LongValue(long value) {
+        this.value = value;
+    }
 }

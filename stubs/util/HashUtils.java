@@ -14,4 +14,17 @@ public final class HashUtils {
     public static void appendColor(long color, StringBuilder builder, String nextLabel) {
         builder.append(b3.t_2.i(color)).append(nextLabel);
     }
+
+    /** The name of WorkManager's WorkInfo.State held unboxed as ordinal + 1 (null for 0). */
+    public static String describe(int state) {
+        switch (state) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
 }

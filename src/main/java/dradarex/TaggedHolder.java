@@ -18,7 +18,7 @@ import android.view.WindowInsetsAnimation;
 import android.view.inputmethod.InputMethodManager;
 
 import app.alarm.AlarmHandle;
-import app.alarm.PayloadBlock;
+import app.alarm.SuspendBlock;
 
 import authcontext.ContextHolder;
 
@@ -672,7 +672,7 @@ public class TaggedHolder implements InstantParser, ViewTransformer, SuggestionS
 	public Object dispatchPayload(byte[] payload, String key, Continuation continuation)
 	{
 		CoroutineContextElement defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-		return CoroutineLauncher.runWithContext(DispatcherProvider.dispatcher, new PayloadBlock(this, key, payload, null, 3), continuation);
+		return CoroutineLauncher.runWithContext(DispatcherProvider.dispatcher, new SuspendBlock(this, key, payload, null, 3), continuation);
 	}
 
 	public void enqueueWorkCommand(WorkSpecId workSpecId, int reason)

@@ -2,10 +2,10 @@ package app.handlers;
 
 import app.alarm.ui.BasicText;
 
-import core.Unit;
-import config.ConfigSource;
-import config.Scope;
-import config.ThemeTokens;
+import kotlin.Unit;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 import context.CombinedContext;
 import context.ContextKey;
 import context.CoroutineContext;
@@ -14,7 +14,7 @@ import context.Element;
 import context.KeyedElement;
 import ui.Composer;
 import layout.Layout;
-import items.Item;
+import io.ktor.client.request.HttpRequestBuilder;
 import functions.Function2;
 import checks.Intrinsics;
 import collections.Lists;
@@ -48,7 +48,7 @@ public final class SwitchFunction implements Function2 {
     /**
      * The argument is not read. This constructor always selects the backoff branch, 15.
      */
-    public SwitchFunction(ConfigSource configSource) {
+    public SwitchFunction(HttpRequestRetryConfig configSource) {
         this.selector = 15;
     }
 
@@ -118,15 +118,15 @@ public final class SwitchFunction implements Function2 {
                 // attempt 7 would give 64000 but is capped to 60000. Attempt 0 gives 500. A very
                 // large attempt overflows the double-to-long cast to Long.MAX_VALUE, and min still
                 // yields 60000.
-                ThemeTokens themeTokens = (ThemeTokens) obj;
+                HttpRetryDelayContext themeTokens = (HttpRetryDelayContext) obj;
                 Intrinsics.checkNotNullParameter(themeTokens, "$this$delayMillis");
                 // exponential backoff: 2^(attempt-1) seconds, capped at one minute
                 return Long.valueOf(Clock.INSTANCE.now() + Math.min((long) (Math.pow(2.0d, ((Integer) obj2).intValue() - 1) * 1000), 60000L));
             case 16:
-                Scope scope = (Scope) obj;
+                HttpRetryModifyRequestContext scope = (HttpRetryModifyRequestContext) obj;
                 // Both arguments must be non-null; the branch only checks them and returns Unit.
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                Intrinsics.checkNotNullParameter((Item) obj2, "it");
+                Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj2, "it");
                 return unit;
             case 17:
                 String str = (String) obj;

@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.CoroutineContext.Element under another name.
+package context;
+
+public interface Element extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,6 @@
+// CameraX stand-in: CameraCaptureResult (a capture's metadata): its timestamp.
+package core;
+
+public interface CameraCaptureResult {
+    long getTimestamp();
+}
