@@ -1,5 +1,6 @@
-// Compose stand-in: ui.ImageProxy (a Compose/Material type the code names; members as called).
+// Compose stand-in: ui.ImageProxy (a type the code names; members as called): something that can be cancelled.
 package ui;
 
-public class ImageProxy {
+public interface ImageProxy {
+    void cancel();
 }

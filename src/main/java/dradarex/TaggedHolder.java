@@ -54,7 +54,7 @@ import core.ResultUtils;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import datetime.DateParseException;
+import kotlinx.datetime.DateTimeFormatException;
 import datetime.InstantParser;
 import datetime.ParseTextUtils;
 import datetime.ParsedInstant;
@@ -425,7 +425,7 @@ public class TaggedHolder implements InstantParser, ViewTransformer, SuggestionS
 	public ParsedInstant toInstant()
 	{
 		String abbr = ParseTextUtils.abbreviate(64, (CharSequence) secondary);
-		throw new DateParseException(((String) primary) + " when parsing an Instant from \"" +  abbr + "\"", 0);
+		throw new DateTimeFormatException(((String) primary) + " when parsing an Instant from \"" +  abbr + "\"");
 	}
 
 	@Override

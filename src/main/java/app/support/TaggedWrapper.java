@@ -20,7 +20,7 @@ import animation.VectorConverter;
 
 import base.Candidate;
 import base.DispatchTask;
-import base.Logger;
+import camera.CameraLog;
 import base.StateError;
 
 import callbacks.PairConsumer;
@@ -390,7 +390,7 @@ public final class TaggedWrapper implements ObservableState, PairConsumer, Resul
             if (camera.internalState == 9) {
                 camera.setStateWithError(9, new StateError(4, t), true);
             }
-            Logger.error("Camera2CameraImpl", "Unable to configure camera " + ((CameraImpl) this.secondary), t);
+            CameraLog.error("Camera2CameraImpl", "Unable to configure camera " + ((CameraImpl) this.secondary), t);
             CameraImpl current = (CameraImpl) this.secondary;
             // Resets only when the session that failed is still the camera's current one, so a
             // session created since then is left alone.

@@ -7,6 +7,8 @@ import java.io.IOException;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private static volatile String token;
+    /** The token store (store). */
+    public static shared.PreferenceStore m;
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;

@@ -1,0 +1,5 @@
+// Alias of kotlin.Lazy under the name state.ValueHolder.
+package state;
+
+public interface ValueHolder extends kotlin.Lazy<Object> {
+}
