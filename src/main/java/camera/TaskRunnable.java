@@ -196,7 +196,7 @@ public final class TaskRunnable implements Runnable {
             case 13: {
                 Context context = (Context) this.first;
                 String token = (String) this.second;
-                int ignored = UslugaFcm.DEFAULT_ID;
+                int ignored = UslugaFcm.$stable;
                 PushConfig config = PushClientRegistry.config;
                 Context applicationContext = context.getApplicationContext();
                 // The client is obtained before the check below, so initialize receives this same
