@@ -61,4 +61,14 @@ public final class t_2 {
     public static b1_2 y(Object value, s_2 composer) {
         return Effects.rememberUpdatedState(composer, value);
     }
+
+    /** rememberCoroutineScope's scope: a scope on the main looper with its own job (the caller remembers it). */
+    public static dc.w_2 m(s_2 composer) {
+        return (dc.w_2) dc.w_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Effects.MAIN));
+    }
+
+    /** derivedStateOf(calculation): a g0_2 whose value is the calculation's result, run on each read. */
+    public static z2_2 p(Object calculation) {
+        return new g0_2(calculation);
+    }
 }

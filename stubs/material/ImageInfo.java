@@ -2,4 +2,8 @@
 package material;
 
 public class ImageInfo {
+
+    /** A restartable member composable taking a StationInfo; what it shows is not known from its one caller, so nothing. */
+    public void render(StationInfo info, runtime.Composer composer, int changed) {
+    }
 }

@@ -2,4 +2,9 @@
 package measure;
 
 public class DeviceSession {
+
+    /** measure(scope, measurables, constraints): layout is not rebuilt here, so there is no measure result. */
+    public Object measure(PinField scope, java.util.List<Object> measurables, long constraints) {
+        return null;
+    }
 }

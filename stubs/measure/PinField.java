@@ -2,4 +2,9 @@
 package measure;
 
 public class PinField {
+
+    /** subcompose(slotId, content): layout is not rebuilt here and nothing creates a PinField, so it composes nothing and gives no measurables. */
+    public java.util.List<Object> subcompose(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

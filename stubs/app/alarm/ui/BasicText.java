@@ -18,4 +18,9 @@ public final class BasicText {
         show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the leaves keep no text style here, so content runs as it is. */
+    public static void content(f4.n0_2 style, Object content, runtime.Composer composer, int changed) {
+        composer.content(content, null);
+    }
 }

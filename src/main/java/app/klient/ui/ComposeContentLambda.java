@@ -59,7 +59,6 @@ import app.alarm4.ActivationKt;
 import app.alarm4.FormatLambda;
 import app.alarm4.StationActionLambda;
 import app.alarm4.AlarmColors;
-import screens.ThemeHost;
 
 import lazy.ItemProvider;
 
@@ -129,12 +128,12 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 0:
                 {
                     ContentBuilder contentBuilder = (ContentBuilder) primaryValue;
-                    ContentColors colors = (ContentColors) secondaryValue;
+                    ContextMenuColors colors = (ContextMenuColors) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The incoming flags are not passed on; changedFlags(1) is passed instead. The
                     // other forwarding cases follow the same pattern with their own constants.
-                    contentBuilder.render(colors, composer, Composables.changedFlags(1));
+                    contentBuilder.render(colors, (g2.s_2) composer, Composables.changedFlags(1));
                     return unit;
                 }
             case 1:
@@ -166,11 +165,11 @@ public final class ComposeContentLambda implements functions.Function2 {
                 }
             case 4:
                 {
-                    ViewModifier modifierParam = (ViewModifier) primaryValue;
-                    functions.Function1 callback = (functions.Function1) secondaryValue;
+                    u2.p_2 modifierParam = (u2.p_2) primaryValue;
+                    qb.c_2 callback = (qb.c_2) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    scanner.QrCodeScannerKt.ScanScreen(Composables.changedFlags(7), composer, callback, modifierParam);
+                    app.device.QrCodeScanner.ScanScreen(Composables.changedFlags(7), (g2.s_2) composer, callback, modifierParam);
                     return unit;
                 }
             case 5: {
@@ -225,7 +224,7 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 8:
                 {
                     ActivationViewModel activation = (ActivationViewModel) primaryValue;
-                    pl.velvonia.klient.stan.Store store = (pl.velvonia.klient.stan.Store) secondaryValue;
+                    pl.velvonia.klient.stan.MedicalDataStore store = (pl.velvonia.klient.stan.MedicalDataStore) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ActivationKt.ActivationContent(activation, store, composer, Composables.changedFlags(1));
@@ -233,7 +232,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                 }
             case 9:
                 {
-                    pl.velvonia.klient.stan.Store store = (pl.velvonia.klient.stan.Store) primaryValue;
+                    pl.velvonia.klient.stan.MedicalDataStore store = (pl.velvonia.klient.stan.MedicalDataStore) primaryValue;
                     MutableValue session = (MutableValue) secondaryValue;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
@@ -332,7 +331,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                         // When output is null or has no name, the label falls back to "Wyjście "
                         // plus the output number. This fallback needs dialog to be a
                         // NumberedOutput.
-                        if (output == null || (text = StatusMessages.outputName(output)) == null) {
+                        if (output == null || (text = StatusMessages.describeOutput(output)) == null) {
                             text = camera.MessageFormatter.concat("Wyjście ", ((model.NumberedOutput) dialog).number);
                         }
                         BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -347,7 +346,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     ComposableLambda content = (ComposableLambda) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ThemeHost.ThemedContent(themeMode, content, composer, Composables.changedFlags(49));
+                    app.alarm4.AppTheme.Theme(themeMode, (o2.e_2) content, (g2.s_2) composer, Composables.changedFlags(49));
                     return unit;
                 }
             case 15: {
@@ -547,7 +546,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     // The arrangement fills positions for left-to-right layout. The returned
                     // lambda carries both arrays, each with one entry per column.
                     density.arrange(scope, totalWidth, sizes, units.Direction.Ltr, positions);
-                    return new app.support.ContentCaptureLambda(7, sizes, positions);
+                    return new grid.GridSlots(sizes, positions);
                 }
             case 20:
                 {
@@ -696,10 +695,10 @@ public final class ComposeContentLambda implements functions.Function2 {
                     if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null && (classifier instanceof selection.TextClassifierHolder)) {
                         final long packedRange = range.packed;
                         final Object owner = classifier.owner;
-                        final app.dispatch2.Mutex lock = classifier.lock;
+                        final lc.a_2 lock = classifier.lock;
                         TextClassification classification;
                         // Reuse the cached classification only when it matches the current text and range.
-                        if (!lock.tryLock()) {
+                        if (!lock.tryLock(null)) {
                             classification = null;
                         } else {
                             ClassificationResult cached = (ClassificationResult) classifier.lastResult.getValue();

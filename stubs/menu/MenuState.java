@@ -1,0 +1,5 @@
+// Compose stand-in: the text context menu's popup state under a descriptive name (no members are called).
+package menu;
+
+public class MenuState {
+}
