@@ -5,6 +5,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** The delegated-property table that the inlined setters name; nothing is read from it here. */
+    public static final Object[] a_3 = {};
+
     /** contentDescription = value */
     public static void c(a0_2 receiver, String value) {
         receiver.a(a0_2.CONTENT_DESCRIPTION, value);

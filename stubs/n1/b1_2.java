@@ -3,6 +3,10 @@ package n1;
 
 public class b1_2 {
     public final FloatState a = new FloatState();
+    /** The largest scroll offset (maximum). */
+    public final FloatState b = new FloatState();
+    /** The Saver companion that the restore lambda names; nothing is read from it here. */
+    public static final Object g = null;
     public final g2.b1_2 f;
 
     public b1_2(b1.q1_2 orientation, float offset) {
@@ -16,6 +20,10 @@ public class b1_2 {
 
         public float g() {
             return value;
+        }
+
+        public void h(float newValue) {
+            value = newValue;
         }
     }
 }

@@ -21,4 +21,18 @@ public class i0_2 {
 
     public static void f(y1.r0_2 manager, boolean show, g2.s_2 composer, int changed) {
     }
+    /** The emoji lookup if EmojiCompat were loaded: it never is here, so text steps by code point. */
+    public static EmojiStarts p() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset after the code point at offset, or -1 at the end of the text. */
+    public static int l(String text, int offset) {
+        return offset < text.length() ? text.offsetByCodePoints(offset, 1) : -1;
+    }
+
+    /** EmojiCompat's getEmojiStart(offset, text): the start of the emoji covering offset, or a negative value. */
+    public interface EmojiStarts {
+        int b(int offset, String text);
+    }
 }

@@ -1,10 +1,14 @@
-// Kotlin stdlib range helpers under their obfuscated names (coerceIn) and an icon cache of the merged class.
+// Kotlin stdlib range helpers under their obfuscated names (coerceIn: p int, o float) and an icon cache of the merged class.
 package tb;
 
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     public static int p(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 

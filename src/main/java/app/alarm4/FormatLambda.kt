@@ -58,7 +58,7 @@ class FormatLambda(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         7 -> {
-            (receiver as Wejscie).name
+            (receiver as Wejscie).nazwa
         }
         // This branch only checks the receiver's type and returns Unit.
         8 -> {

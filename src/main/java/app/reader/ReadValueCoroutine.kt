@@ -1,8 +1,6 @@
 package app.reader
 
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.internal.AbstractJsonLexer
-import kotlinx.serialization.json.internal.JsonTreeReader
 
 /**
  * Peeks at the next token without consuming it, so each branch reads the whole element; any other
