@@ -3,7 +3,7 @@ package app.alarm4;
 import android.content.res.Configuration;
 
 import app.device.tasks.ThemeMode;
-import app.restart.RestartBlock;
+import app.klient.ui.ComposeContentLambda;
 
 public abstract class AppTheme {
     public static final c2.i0_2 lightColors;
@@ -66,7 +66,7 @@ public abstract class AppTheme {
         // $changed and both arguments, so this function can run again later.
         g2.w1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock($changed, 14, motyw, content);
+            scope.d = new ComposeContentLambda($changed, 14, motyw, content);
         }
     }
 
