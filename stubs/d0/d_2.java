@@ -1,7 +1,13 @@
 // Kotlin stdlib collection helpers under their obfuscated names (setOf, minus, plus), kotlinx-datetime char(c), an icon cache of the merged class, concurrent-futures' getFuture (z), and a Compose text container (b).
 package d0;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlin.collections.SetsKt;
 
 public final class d_2 {
@@ -23,6 +29,27 @@ public final class d_2 {
     /** kotlinx-datetime's char(c) on a date format builder. */
     public static void q(nc.m0_2 builder, char c) {
         builder.add(b -> b.chars(String.valueOf(c)));
+    }
+
+    /** kotlinx-datetime's char(c) on a date-time components format builder. */
+    public static void q(nc.r_2 builder, char c) {
+        builder.add(b -> b.chars(String.valueOf(c)));
+    }
+
+    /** kotlinx-datetime's alternativeParsing(*alternatives, primary) on a date-time components format builder. */
+    public static void i(nc.r_2 builder, Function1<Object, Object>[] alternatives, Function1<Object, Object> primary) {
+        builder.add(b -> {
+            List<Function1<DateTimeFormatBuilder.WithDateTimeComponents, Unit>> blocks = new ArrayList<>();
+            for (Function1<Object, Object> alternative : alternatives) {
+                blocks.add(nc.r_2.block(alternative));
+            }
+            DateTimeFormatBuilderKt.alternativeParsing(b, blocks.toArray(new Function1[0]), nc.r_2.block(primary));
+        });
+    }
+
+    /** kotlinx-datetime's optional(ifZero, format) on a date-time components format builder. */
+    public static void J(nc.r_2 builder, String ifZero, Function1<Object, Object> format) {
+        builder.add(b -> DateTimeFormatBuilderKt.optional(b, ifZero, nc.r_2.block(format)));
     }
 
     /** concurrent-futures' CallbackToFutureAdapter.getFuture (R8 put it here): a future the resolver's completer finishes. */

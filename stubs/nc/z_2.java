@@ -11,4 +11,8 @@ public final class z_2 {
     public static void q(m0_2 builder) {
         builder.add(b -> b.monthNumber(Padding.ZERO));
     }
+
+    public static void h(r_2 builder) {
+        builder.add(b -> b.year(Padding.ZERO));
+    }
 }
