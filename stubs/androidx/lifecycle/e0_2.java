@@ -26,4 +26,9 @@ public class e0_2 {
     public void i(Object observer) {
         observers.remove(observer);
     }
+
+    /** observeForever: the observer joins without a lifecycle owner. */
+    public void observeForever(Object observer) {
+        observers.add(observer);
+    }
 }

@@ -35,7 +35,7 @@ import camera.StateListener;
 import camera.SurfaceClosedException;
 import camera.SwapObserverTask;
 
-import channels.ChannelIOException;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 
 import checks.Intrinsics;
 
@@ -53,7 +53,7 @@ import core.CaptureSession;
 import core.ErrorNotifier;
 
 import coroutines.CancellableContinuation;
-import coroutines.CancelledState;
+import kotlinx.coroutines.CancelledContinuation;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Job;
@@ -644,12 +644,12 @@ public final class TaggedWrapper implements ObservableState, PairConsumer, Resul
         Throwable th;
         CancellableContinuation continuation = (CancellableContinuation) this.secondary;
         continuation.getClass();
-        if (CancellableContinuation.STATE.get(continuation) instanceof CancelledState) {
+        if (CancellableContinuation.STATE.get(continuation) instanceof CancelledContinuation) {
             return;
         }
         RequestData request = (RequestData) this.primary;
         // A ChannelIOException is replaced by its cause when it has one.
-        if (iOException instanceof ChannelIOException) {
+        if (iOException instanceof StreamAdapterIOException) {
             Throwable cause = iOException.getCause();
             th = cause != null ? cause : iOException;
         } else if (iOException instanceof SocketTimeoutException) {
