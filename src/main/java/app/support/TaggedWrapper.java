@@ -648,7 +648,7 @@ public final class TaggedWrapper implements ObservableState, PairConsumer, Resul
             return;
         }
         RequestData request = (RequestData) this.primary;
-        // A ChannelIOException is replaced by its cause when it has one.
+        // A StreamAdapterIOException is replaced by its cause when it has one.
         if (iOException instanceof StreamAdapterIOException) {
             Throwable cause = iOException.getCause();
             th = cause != null ? cause : iOException;
