@@ -78,12 +78,12 @@ import main.ServiceLocator;
 
 import pl.velvonia.klient.api.Obiekt;
 
-import push.PushCategory;
-import push.PushMessage;
-import push.PushParser;
-import push.PushPayload;
+import push.ChannelType;
+import push.PushNotification;
+import push.NotificationChannels;
+import push.PushChannel;
 
-import push.AlarmKind;
+import app.device.tasks.Tab;
 import state.AppModel;
 import state.BlockedPhase;
 import state.LinkPhase;
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity {
     // Reads the "velvonia.push." extras of a push intent and acts on the push category.
     public final void handlePush(Intent intent) {
         BaseBundle extras;
-        PushMessage pushMessage;
+        PushNotification pushMessage;
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "pl.velvonia.klient.PUSH")) {
             // Intents carrying flag bit 1048576 are ignored, as are intents without extras.
             if (((intent != null ? intent.getFlags() : 0) & 1048576) == 0 && intent != null && (extras = intent.getExtras()) != null) {
@@ -294,8 +294,8 @@ public final class MainActivity extends BaseActivity {
                         entries.add(entry);
                     }
                 }
-                // PushParser may return null, and then nothing below runs.
-                pushMessage = PushParser.parse(Maps.toMap(entries));
+                // parseNotification may return null, and then nothing below runs.
+                pushMessage = NotificationChannels.parseNotification(Maps.toMap(entries));
             } else {
                 pushMessage = null;
             }
@@ -310,18 +310,18 @@ public final class MainActivity extends BaseActivity {
             }
             MutableState pendingAlarm = app.pendingAlarm;
             AlarmTrigger medicalTrigger = app.medicalTrigger;
-            PushPayload payload = pushMessage.payload;
+            push.AlarmKind payload = pushMessage.type;
             // Pushes that reach a device not yet activated are parsed and then dropped.
             if (app.isActivated()) {
-                PushCategory category = payload.category;
+                ChannelType category = payload.category;
                 // While blocked, every push triggers one refresh and the phase stays put. Outside
                 // the blocked phase, AWARIE pushes skip the refresh and all others refresh before
                 // the phase moves to PushPhase.
-                if (category != PushCategory.AWARIE) {
+                if (category != ChannelType.AWARIE) {
                     app.refresh();
                 }
                 if (Intrinsics.areEqual(app.phase.getValue(), BlockedPhase.INSTANCE)) {
-                    if (category == PushCategory.AWARIE) {
+                    if (category == ChannelType.AWARIE) {
                         app.refresh();
                     }
                 } else {
@@ -337,7 +337,7 @@ public final class MainActivity extends BaseActivity {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Any ordinal outside 0 to 3 throws NoWhenBranchMatchedException.
-                                app.openPush(pushMessage.details());
+                                app.openPush(pushMessage.getDisplayText());
                             } else {
                                 app.busy.updateState(null, Boolean.TRUE);
                                 Builders.launch(app.scope, null, null, new SuspendTask(app, pushMessage, null, 24), 3);
@@ -358,13 +358,13 @@ public final class MainActivity extends BaseActivity {
                             if (activeTrigger != null) {
                                 // Any triggered alarm other than the medical trigger is reported
                                 // as NAPAD.
-                                AlarmKind kind = activeTrigger == medicalTrigger ? AlarmKind.MEDYCZNY : AlarmKind.NAPAD;
+                                Tab kind = activeTrigger == medicalTrigger ? Tab.MEDYCZNY : Tab.NAPAD;
                                 pendingAlarm.updateState(null, kind);
                             }
-                            app.openPush(pushMessage.details());
+                            app.openPush(pushMessage.getDisplayText());
                         }
                     } else {
-                        pendingAlarm.updateState(null, AlarmKind.ZBROJENIE);
+                        pendingAlarm.updateState(null, Tab.ZBROJENIE);
                     }
                 }
             }
