@@ -5,4 +5,10 @@ public interface m0_2 extends h0_2 {
     default void q(Object value) {
         resumeWith(value);
     }
+
+    /** Resumes the continuation with the value and returns Unit. */
+    static Object k(m0_2 continuation, Object value) {
+        continuation.q(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -63,4 +63,9 @@ public final class d_2 {
     public static void b(u2.p_2 modifier, g2.t1_2 registrar, o2.e_2 content, g2.s_2 composer, int changed) {
         composer.emitGroup(new android.widget.FrameLayout(composer.context()), modifier, () -> composer.content(content, null));
     }
+
+    /** DataStore's runMigrations(migrations, api); the migrations this build hands over are kept as given (none run here). */
+    public static Object e(List<?> migrations, q5.j api) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

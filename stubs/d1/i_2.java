@@ -8,4 +8,10 @@ public class i_2 {
         interactions.add(interaction);
         return true;
     }
+
+    /** emit(interaction): always accepted (tryEmit). */
+    public Object a(Object interaction) {
+        b(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,10 @@ import java.security.Signature;
 
 public class i_2 {
     public Object J;
+    /** As the DataStore SimpleActor: K the consumer, L the message queue, M the pending counter (J the scope). */
+    public Object K;
+    public Object L;
+    public Object M;
 
     public i_2() {
     }

@@ -71,4 +71,9 @@ public final class t_2 {
     public static z2_2 p(Object calculation) {
         return new g0_2(calculation);
     }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static runtime.FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClock();
+    }
 }

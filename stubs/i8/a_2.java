@@ -7,4 +7,12 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Runs block on target when block is a function of one argument. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object target, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(target);
+        }
+    }
 }

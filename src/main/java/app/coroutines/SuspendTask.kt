@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n1.k_2
@@ -142,7 +143,7 @@ class SuspendTask(arg0: Any?, val arg1: Any?, completion: Continuation<*>?, val 
                 val view = arg1 as View
                 // Waits on the context's state flow, then detaches it from the view
                 try {
-                    n0_2.i(compositionContext.u, fa.e_2(2, null, 1))
+                    compositionContext.u.first(fa.e_2(2, null, 1))
                 } finally {
                     // Clears the tag only if the view still holds this context, so a context
                     // attached later is left in place.
