@@ -15,4 +15,15 @@ public final class a0_2 {
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** ImageBitmap(width, height, config): config 1 (Alpha8) is an ALPHA_8 bitmap, otherwise ARGB_8888. */
+    public static graphics.ImageBitmap f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, c), config);
+    }
+
+    /** Canvas(image): a canvas drawing into the bitmap. */
+    public static b_2 a(graphics.ImageBitmap image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
 }

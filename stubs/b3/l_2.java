@@ -2,4 +2,16 @@
 package b3;
 
 public class l_2 {
+
+    /** The kind of the merged class (5: a tint colour filter) and its colour. */
+    public int kind;
+    public long color;
+
+    public l_2() {
+    }
+
+    public l_2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
 }

@@ -2,7 +2,30 @@
 // DrawContext K (ga.c_2) belongs to another area and is not declared.
 package d3;
 
-public class b_2 {
+public class b_2 implements d_2 {
     public void e(b3.g_2 path, b3.l_2 brush) {
+    }
+
+    /** The draw parameters: density, layout direction, canvas and size. */
+    public final graphics.DrawParams J = new graphics.DrawParams();
+
+    @Override
+    public long c() {
+        return J.d;
+    }
+
+    @Override
+    public r4.m_2 getLayoutDirection() {
+        return J.b;
+    }
+
+    @Override
+    public float b() {
+        return J.a.b();
+    }
+
+    @Override
+    public float j() {
+        return J.a.j();
     }
 }

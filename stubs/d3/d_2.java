@@ -29,4 +29,8 @@ public interface d_2 extends r4.c_2 {
 
     static void u0(d_2 scope, Object outline, long color, float alpha, Object style, int mask) {
     }
+
+    /** drawOutline with a brush (draws nothing). */
+    static void u0(d_2 scope, Object outline, b3.o0_2 brush, float alpha, Object style, int mask) {
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: Stroke (a DrawStyle) under its obfuscated name, as data: width, miter, cap, join.
 package d3;
 
-public class h_2 {
+public class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;
@@ -13,4 +13,5 @@ public class h_2 {
         this.cap = cap;
         this.join = join;
     }
+
 }

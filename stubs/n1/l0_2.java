@@ -9,4 +9,9 @@ public class l0_2 {
     public boolean b() {
         return false;
     }
+
+    /** layoutResult: the plain EditText lays out its own text, so there is none here. */
+    public Object d() {
+        return null;
+    }
 }

@@ -4,4 +4,12 @@ package o3;
 
 public class v_2 {
     public long c;
+
+    /** Whether the change was consumed. */
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -21,4 +21,10 @@ public final class g_2 {
     public static String t(String dateTime) {
         return StringsKt.substringAfter(dateTime, 'T', dateTime);
     }
+
+    /** RoundRect.isSimple: all four corners have the same radius and it is circular (x == y). */
+    public static boolean w(a3.d_2 r) {
+        long e = r.e;
+        return e == r.f && e == r.g && e == r.h && (int) (e >> 32) == (int) e;
+    }
 }

@@ -42,4 +42,12 @@ public class c_2 {
         result.b(((camera.e0_2) function).apply(input));
         return result;
     }
+
+    /** DrawTransform.translate (drawing is not rebuilt: nothing to move). */
+    public void A(float left, float top) {
+    }
+
+    /** DrawTransform.scale about a pivot (drawing is not rebuilt: nothing to scale). */
+    public void z(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -1,10 +1,8 @@
-// A merged lambda selected by kind under its obfuscated name rc.o_2; its bodies are not visible, so invoking it only returns Unit.
+// Compose stand-in: a merged lambda class under its obfuscated name rc.o_2 (kind 28 the draw block that only draws the
+// content, kind 29 a frame block); drawing is not rebuilt and the bodies are not visible, so invoking it returns Unit.
 package rc;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class o_2 implements Function1<Object, Object> {
+public final class o_2 implements qb.c_2 {
     public final int kind;
 
     public o_2(int kind) {
@@ -12,7 +10,7 @@ public class o_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object value) {
-        return Unit.INSTANCE;
+    public Object g(Object scope) {
+        return bb.b0_2.a;
     }
 }

@@ -29,4 +29,11 @@ public final class r_2 {
     public static void a(y1.m_2 first, u2.d_2 second, o2.e_2 content, g2.s_2 composer, int changed) {
         composer.content(content, null);
     }
+
+    /** IntSize.toSize: the two packed ints (width high, height low) as packed floats. */
+    public static long P(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

@@ -29,4 +29,11 @@ public final class l_2 {
     public static u2.p_2 m(Object m, Object state) {
         return modifier.Modifier.with(m, new modifier.Modifier.Layout("verticalScroll"));
     }
+
+    /** A corner radius (x high, y low) shrunk by width on both axes, not below 0. */
+    public static long l(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
