@@ -1,6 +1,6 @@
 // Compose stand-in: a7.o_2, an R8-merged class chosen by kind; kind 3 is the vector PathBuilder: each call appends a path node kept as
 // data to a (k moveTo, i lineTo, j relativeLineTo, h relativeHorizontalTo, o relativeVerticalTo, e curveTo, f relativeCurveTo,
-// l relativeReflectiveCurveTo, c close). Kind 2 (an HTTP headers builder, b()) is another area's role and is not written here.
+// l relativeReflectiveCurveTo, c close). Kind 2 is OkHttp's Headers.Builder (pd.g_2.j adds to a, b() = build()).
 package a7;
 
 import h3.h0_2;
@@ -52,5 +52,15 @@ public class o_2 {
 
     public void o(float dy) {
         add('v', dy);
+    }
+
+    /** Headers.Builder.build() (kind 2): the real Headers of the name/value pairs in a (added leniently), as ed.l_2. */
+    public ed.l_2 b() {
+        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+        java.util.List<?> namesAndValues = a;
+        for (int i = 0; i + 1 < namesAndValues.size(); i += 2) {
+            okhttp3.internal.Internal.addHeaderLenient(headers, (String) namesAndValues.get(i), (String) namesAndValues.get(i + 1));
+        }
+        return new ed.l_2(headers.build());
     }
 }

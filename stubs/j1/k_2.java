@@ -16,4 +16,18 @@ public final class k_2 {
         provider.a(index, key, composer, 0);
         composer.endGroup(false);
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): every item of the provider is composed at once, in order, into
+     * the current parent (no measuring, no laziness).
+     */
+    public static void a(qb.a_2 itemProvider, u2.p_2 modifier, app.lazy.k0_2 prefetchState, h1.n_2 measurePolicy, g2.s_2 composer,
+            int changed) {
+        app.lazy.x_2 provider = (app.lazy.x_2) itemProvider.a();
+        if (provider instanceof lazy.ItemProvider items) {
+            for (int i = 0; i < items.itemCount(); i++) {
+                d(items, items.b(i), i, items.c(i), composer, 0);
+            }
+        }
+    }
 }

@@ -8,4 +8,10 @@ public interface ItemProvider extends app.lazy.x_2 {
 
     /** the index of the item with this key, or -1 */
     int indexOf(Object key);
+
+    /** getKey of app.lazy.x_2: keyAt. */
+    @Override
+    default Object b(int index) {
+        return keyAt(index);
+    }
 }

@@ -50,4 +50,8 @@ public class c_2 {
     /** DrawTransform.scale about a pivot (drawing is not rebuilt: nothing to scale). */
     public void z(float scaleX, float scaleY, long pivot) {
     }
+
+    /** DrawTransform.rotate(degrees, pivot) (drawing is not rebuilt: nothing to rotate). */
+    public void y(float degrees, long pivot) {
+    }
 }

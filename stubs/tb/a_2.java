@@ -14,4 +14,14 @@ public final class a_2 {
 
     /** The Compose icon built once and cached here by HistoriaScreenKt. */
     public static h3.f_2 J;
+
+    /** until(start, end): the range start until end (end excluded). */
+    public static wb.g_2 a0(int start, int end) {
+        return new wb.g_2(RangesKt.until(start, end));
+    }
+
+    /** roundToLong(value). */
+    public static long T(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

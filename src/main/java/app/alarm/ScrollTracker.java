@@ -1,6 +1,7 @@
 package app.alarm;
 
 import java.io.EOFException;
+import b1.q1_2;
 
 /**
  * Accumulates pointer movement against a slop threshold; with a line source as

@@ -52,7 +52,7 @@ public abstract class HeadersBuilder implements ra.k_2 {
 
     public void forEachValue(na.l_2 stringValues) {
         rb.j.e(stringValues, "stringValues");
-        stringValues.b(new UiLambda(24, this));
+        stringValues.b((kotlin.jvm.functions.Function2) new UiLambda(24, this));
     }
 
     /**
