@@ -97,7 +97,7 @@ public final class DispatchLambda implements Function1 {
                 long totalDelta = dragEvent.totalDelta;
                 // Orientation decides which form of totalDelta is scaled by the sign before it is
                 // dispatched.
-                dragScope.dispatch(1, a3.b_2.f(sign, swipeState.orientation == Orientation.Horizontal
+                dragScope.dispatch(1, a3.b_2.f(sign, swipeState.orientation == b1.q1_2.Horizontal
                         ? a3.b_2.a(totalDelta, 0.0f, 1) : a3.b_2.a(totalDelta, 0.0f, 2)));
                 return Unit.INSTANCE;
             }

@@ -718,7 +718,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                 HeadersBuilder builder = (HeadersBuilder) this.target;
                 String name = (String) first;
                 List values = (List) second;
-                builder.appendValues(name, values);
+                builder.k(name, values);
                 return Unit.INSTANCE;
             }
             case 25: {
