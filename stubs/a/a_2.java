@@ -31,4 +31,9 @@ public final class a_2 {
     public static long s0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Compose TextUnit: Double.sp */
+    public static long i0(double value) {
+        return s0((float) value, 4294967296L);
+    }
 }

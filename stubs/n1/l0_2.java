@@ -14,4 +14,7 @@ public class l0_2 {
     public Object d() {
         return null;
     }
+
+    /** onValueChange: takes the new value (k4.x_2). */
+    public qb.c_2 v = value -> bb.b0_2.a;
 }

@@ -30,4 +30,9 @@ public class r0_2 {
     public k4.x_2 n() {
         return value;
     }
+
+    /** enterSelectionMode(showFloatingToolbar): there is no toolbar in the plain EditText, so the flag is kept only. */
+    public void h(boolean showFloatingToolbar) {
+        toolbarShown = showFloatingToolbar;
+    }
 }

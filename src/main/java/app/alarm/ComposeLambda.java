@@ -29,7 +29,7 @@ public final class ComposeLambda implements qb.f_2 {
     /**
      * Used only for kind 10. The outer argument is not stored; only root is captured.
      */
-    public ComposeLambda(lc.d_2 root, lc.c_2 outer) {
+    public ComposeLambda(lc.d_2 root, Object outer) {
         this.kind = 10;
         this.captured = root;
     }
