@@ -1,5 +1,5 @@
-// Compose stand-in: CanvasDrawScope under its obfuscated name: e(path, brush) draws a path (nothing: drawing is not rebuilt). Its
-// DrawContext K (ga.c_2) belongs to another area and is not declared.
+// Compose stand-in: CanvasDrawScope under its obfuscated name: e(path, brush) draws a path (nothing: drawing is not rebuilt); K (and y())
+// its DrawContext over the draw parameters J.
 package d3;
 
 public class b_2 implements d_2 {
@@ -8,6 +8,14 @@ public class b_2 implements d_2 {
 
     /** The draw parameters: density, layout direction, canvas and size. */
     public final graphics.DrawParams J = new graphics.DrawParams();
+
+    /** The DrawContext: size and canvas of J, and the transform. */
+    public final ga.c_2 K = new ga.c_2(J);
+
+    @Override
+    public ga.c_2 y() {
+        return K;
+    }
 
     @Override
     public long c() {

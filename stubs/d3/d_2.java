@@ -1,6 +1,6 @@
 // Compose stand-in: DrawScope under its obfuscated name: a density with the drawing size (c, packed floats), its centre (X) and the layout
 // direction; the static draw calls (l0 drawCircle, i drawArc, a0 drawPath, S drawRect, u0 drawOutline) draw nothing: drawing is not
-// rebuilt (no draw pass runs in this stand-in). y() (the DrawContext, ga.c_2) belongs to another area and is not declared.
+// rebuilt (no draw pass runs in this stand-in). y() is the DrawContext (ga.c_2).
 package d3;
 
 public interface d_2 extends r4.c_2 {
@@ -14,6 +14,9 @@ public interface d_2 extends r4.c_2 {
     }
 
     r4.m_2 getLayoutDirection();
+
+    /** getDrawContext */
+    ga.c_2 y();
 
     static void l0(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }

@@ -8,6 +8,12 @@ public class h0_2 implements d3.d_2 {
     public void a() {
     }
 
+    /** getDrawContext: the canvas draw scope's. */
+    @Override
+    public ga.c_2 y() {
+        return J.K;
+    }
+
     @Override
     public long c() {
         return 0L;

@@ -13,4 +13,10 @@ public final class u_2 {
     public static int c(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The end of an outlined withTransform: restores the draw context's canvas and puts back its saved size. */
+    public static void k(ga.c_2 drawContext, long previousSize) {
+        drawContext.k().k();
+        drawContext.I(previousSize);
+    }
 }
