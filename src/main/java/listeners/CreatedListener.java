@@ -1,8 +1,8 @@
-// Listener interface of the activity tracker: told when the main activity is created.
 package listeners;
 
 import android.app.Activity;
 
+/** Told when the main activity is created. */
 public interface CreatedListener {
     void onCreated(Activity activity);
 }
