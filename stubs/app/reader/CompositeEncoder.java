@@ -32,7 +32,7 @@ public class CompositeEncoder {
     }
 
     public void t(int index, int value, SerialDescriptor descriptor) {
-        encoder.encodeIntElement(descriptor, index, value);
+        encodeIntElement(index, value, descriptor);
     }
 
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
