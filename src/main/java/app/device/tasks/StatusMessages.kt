@@ -1,3 +1,5 @@
+@file:JvmName("StatusMessages")
+
 package app.device.tasks
 
 import app.alarm3.ApiError
