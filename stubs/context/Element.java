@@ -2,4 +2,6 @@
 package context;
 
 public interface Element extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    Key getKey();
 }

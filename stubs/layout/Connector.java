@@ -2,4 +2,8 @@
 package layout;
 
 public class Connector {
+    /** Composes the connection's content in place. */
+    public static void connect(connection.Connection connection, runtime.Composer composer, int changed) {
+        runtime.Fn.call(connection.content, composer, 0);
+    }
 }

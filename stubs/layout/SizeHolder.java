@@ -2,4 +2,10 @@
 package layout;
 
 public class SizeHolder {
+    public long packedValue;
+
+    /** Stores the packed offset. */
+    public void update(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -30,7 +30,7 @@ import context.Key;
 import coroutines.ChildHandle;
 import coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobState;
 
@@ -156,7 +156,7 @@ import units.MeasureScope;
 import units.PackedResult;
 import units.PackedSize;
 
-import viewmodel.AppContainer;
+import app.device.tasks.MainViewModel;
 import app.device.tasks.BiometricConfirmation;
 import app.device.tasks.HistoryDay;
 import app.device.tasks.OutputsViewModel;
@@ -224,7 +224,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                     Composables.setKeyHash(composer, keyHash, Appliers.setCompositeKeyHash);
                     Composables.initialize(composer, Appliers.initializeNode);
                     Composables.set(composer, materialized, Appliers.setModifier);
-                    AppContainer app = activity.app;
+                    MainViewModel app = activity.app;
                     // Reading app before it is initialised throws instead of passing null into
                     // AppContent.
                     if (app == null) {
@@ -248,7 +248,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                 return Boolean.TRUE;
             }
             case 2: {
-                HeaderSetter headers = (HeaderSetter) this.target;
+                okhttp3.Request.Builder headers = (okhttp3.Request.Builder) this.target;
                 String key = (String) first;
                 Iterable values = (List) second;
                 List headerNames = HeaderNames.NAMES;
