@@ -25,4 +25,12 @@ public final class MessageFormatter {
     public static String combine(Object part1, Object part2) {
         return new StringBuilder().append(part1).append(part2).toString();
     }
+
+    public static String withNumber(int number, String before, String after) {
+        return before + number + after;
+    }
+
+    public static String concat(Object part1, Object part2, Object part3) {
+        return String.valueOf(part1) + part2 + part3;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 public class FormatterOptions extends a7.o_2 {
     public final ArrayList<h3.h0_2.Node> nodes = a;
+    /** As OkHttp's Headers.Builder: names and values in turn. */
+    public final ArrayList<String> namesAndValues = new ArrayList<>();
 
     public FormatterOptions(int kind) {
         super(kind);

@@ -40,7 +40,7 @@ import app.device.tasks.PinDialogState;
 import app.device.tasks.PinStateHolder;
 import app.device.tasks.SetupState;
 import app.device.tasks.SettingsState;
-import app.device.tasks.StartTab;
+import app.device.tasks.Tab;
 import app.device.tasks.StateController;
 import app.device.tasks.ThemeMode;
 
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 } while (!mutableStateFlow12.compareAndSet(value11, SetupState.copy$default(setupState2, null, false, false, false, null, null, StringUtils.take(sb2.toString(), 8), false, false, false, null, 1983)));
                 return Unit.INSTANCE;
             case 14:
-                StartTab startTab = (StartTab) obj;
+                Tab startTab = (Tab) obj;
                 Intrinsics.checkNotNullParameter(startTab, "p0");
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 mainViewModel2.getClass();
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 // Same behaviour as the other start-tab branch.
-                StartTab startTab2 = (StartTab) obj;
+                Tab startTab2 = (Tab) obj;
                 Intrinsics.checkNotNullParameter(startTab2, "p0");
                 MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
                 mainViewModel4.getClass();
