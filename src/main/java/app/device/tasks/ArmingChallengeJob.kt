@@ -1,12 +1,13 @@
 package app.device.tasks
 
 import app.alarm3.ArmCommand
-import app.device.ErrorMessage
-import app.device.StartedDelay
-import app.device.platform.BiometricFailure
-import app.device.platform.SendResult
-import app.device.platform.ZoneEvent
-import app.ui.describeError
+import app.alarm3.ApiError as ErrorMessage
+import app.alarm3.ChallengeOk as StartedDelay
+import app.device.ErrorResult as BiometricFailure
+import app.device.SignatureResult as SendResult
+import app.device.SigningCancelled as ZoneEvent
+import errors.DefaultsProvider.errorMessage as describeError
+import dradarex.sendEventAsync
 import kotlinx.coroutines.flow.update
 import pl.velvonia.klient.api.PodpisBiometryczny
 import pl.velvonia.klient.api.ZadanieZbrojenia
@@ -33,14 +34,14 @@ internal class ArmingChallengeJob(
         } else {
             "Potwierdź uzbrojenie mimo naruszeń"
         }
-        when (val challenge = context.api.fetchChallenge()) {
+        when (val challenge = context.api.pobierzWyzwanie()) {
             is StartedDelay -> {
                 // The challenge is URL-safe Base64 with optional padding. Undecodable input gives
                 // null and no prompt is shown.
                 val challengeBytes = try {
                     Base64.UrlSafe
                         .withPadding(Base64.PaddingOption.ABSENT_OPTIONAL)
-                        .decode(challenge.value.wartosc)
+                        .decode(challenge.value.wyzwanie)
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -51,7 +52,7 @@ internal class ArmingChallengeJob(
                             dialog = ArmStateDialog(
                                 zones = zones,
                                 error = "Nieprawidłowe wyzwanie ze stacji.",
-                                executing = false,
+                                biometricAvailable = false,
                                 mode = mode,
                                 forceArm = forceArm,
                             ),
@@ -59,30 +60,30 @@ internal class ArmingChallengeJob(
                     }
                     return
                 }
-                when (val assertion = context.platform.biometricPrompt.authenticate(challengeBytes, reason)) {
+                when (val assertion = context.deps.biometrics.sendEventAsync(challengeBytes, reason)) {
                     is SendResult -> {
                         // Only the executing flag is cleared here; submitArmTask takes over from
                         // this point.
                         state.update { it.copy(executing = false) }
                         owner.submitArmTask(
                             ZadanieZbrojenia(
-                                tryb = mode.code,
+                                tryb = mode.value,
                                 strefy = zones,
                                 wymuszone = forceArm,
-                                podpis = PodpisBiometryczny(challenge.value.wartosc, assertion.signature),
+                                podpis = PodpisBiometryczny(challenge.value.wyzwanie, assertion.signature),
                             ),
                         )
                     }
                     // The prompt ended without a signature, so the dialog is reopened with the
                     // same zones, mode and force flag and no error message.
-                    ZoneEvent -> {
+                    is ZoneEvent -> {
                         state.update {
                             it.copy(
                                 executing = false,
                                 dialog = ArmStateDialog(
                                     zones = zones,
                                     error = null,
-                                    executing = true,
+                                    biometricAvailable = true,
                                     mode = mode,
                                     forceArm = forceArm,
                                 ),
@@ -96,7 +97,7 @@ internal class ArmingChallengeJob(
                                 dialog = ArmStateDialog(
                                     zones = zones,
                                     error = assertion.message,
-                                    executing = true,
+                                    biometricAvailable = true,
                                     mode = mode,
                                     forceArm = forceArm,
                                 ),
@@ -117,7 +118,7 @@ internal class ArmingChallengeJob(
                         dialog = ArmStateDialog(
                             zones = zones,
                             error = failure,
-                            executing = true,
+                            biometricAvailable = true,
                             mode = mode,
                             forceArm = forceArm,
                         ),

@@ -3,18 +3,18 @@ package app.device.tasks
 import app.alarm3.ApiError
 import app.alarm3.ChallengeOk
 import app.alarm3.NetworkError
-import e0.DefaultsProvider
+import errors.DefaultsProvider
 import pl.velvonia.klient.api.ZadaniePotwierdzeniaWyjscia
 
 private suspend fun confirmExit(owner: OutputsViewModel, exitId: Int, mode: ConfirmationMode, flags: Int) {
     val container = owner.container
     val request = ZadaniePotwierdzeniaWyjscia()
-    val result = container.api.confirmExit(exitId, request)
+    val result = container.api.potwierdzWyjscie(exitId, request)
     if (result is ChallengeOk) {
         val response = result.data
-        owner.updateConfirmed(exitId, response.requiresConfirmation)
+        owner.updateConfirmed(exitId, response.wymagaPotwierdzenia)
         // The local mode is stored only while the station still requires confirmation.
-        if (response.requiresConfirmation) {
+        if (response.wymagaPotwierdzenia) {
             owner.setLocalState(exitId, mode, flags)
         }
         // Success also ends the pending action, with no message.

@@ -3,21 +3,22 @@ package app.device.tasks
 import app.alarm3.ApiError
 import app.alarm3.ChallengeOk
 import app.alarm3.NetworkError
-import e0.DefaultsProvider
+import errors.DefaultsProvider
+import kotlinx.coroutines.CoroutineScope
 import pl.velvonia.klient.api.OdpowiedzPotwierdzeniaWyjscia
 import pl.velvonia.klient.api.StanObiektu
 import pl.velvonia.klient.api.Urzadzenie
 import pl.velvonia.klient.api.ZadaniePotwierdzeniaWyjscia
 
-private suspend fun confirmExitWithPin(owner: OutputsViewModel, item: ZoneSelection, exitName: String, exitId: Int, flags: Int) {
+private suspend fun confirmExitWithPin(owner: OutputsViewModel, item: ZoneSelection?, exitName: String, exitId: Int, flags: Int) {
     val container = owner.container
     val message = "Wyłącz potwierdzenie: $exitName"
     // The authentication prompt names the exit being changed.
-    val auth = StatusMessages.verifyBiometricAuth(container, item, message)
+    val auth = verifyBiometricAuth(container, item, message)
     val result = when (auth) {
         is ReadyToSign -> {
             val request = ZadaniePotwierdzeniaWyjscia(false, auth.pin, auth.signature)
-            container.api.confirmExit(exitId, request)
+            container.api.potwierdzWyjscie(exitId, request)
         }
         is Cancelled -> {
             val dialog = owner.state.value.dialog
@@ -27,18 +28,18 @@ private suspend fun confirmExitWithPin(owner: OutputsViewModel, item: ZoneSelect
             owner.setPendingState(exitId, prompt)
             return
         }
-        is FlowError -> {
-            owner.setPendingState(exitId, owner.createPrompt(exitId, exitName, auth.message))
+        is ErrorDetails -> {
+            owner.setPendingState(exitId, owner.createPrompt(exitId, exitName, auth.description))
             return
         }
         else -> throw NoWhenBranchMatchedException()
     }
     if (result is ChallengeOk) {
         val response: OdpowiedzPotwierdzeniaWyjscia = result.data
-        owner.updateConfirmed(exitId, response.requiresConfirmation)
+        owner.updateConfirmed(exitId, response.wymagaPotwierdzenia)
         // This is the reverse of the plain confirm path. BEZ is stored only when the station no
         // longer requires confirmation.
-        if (!response.requiresConfirmation) {
+        if (!response.wymagaPotwierdzenia) {
             owner.setLocalState(exitId, ConfirmationMode.BEZ, flags)
         }
         owner.setPendingState(exitId, PendingAction(exitId, 4, null))
@@ -49,11 +50,11 @@ private suspend fun confirmExitWithPin(owner: OutputsViewModel, item: ZoneSelect
         val dialog = when (code) {
             // These codes reopen the PIN prompt with a hint.
             "pin_bledny", "wymagany_pin", "za_duzo_zadan" -> {
-                val value = container.statusSource.state.value as StanObiektu?
-                val device: Urzadzenie? = value?.device
+                val value = container.deviceStatus.value
+                val device: Urzadzenie? = value?.urzadzenie
                 // The missing-PIN hint needs a known device without a PIN. The too-many-requests
                 // code always gets the default error text.
-                val hint = if (code != "za_duzo_zadan" && device != null && !device.hasPin) {
+                val hint = if (code != "za_duzo_zadan" && device != null && !device.pinSet) {
                     "Ten telefon nie ma jeszcze PIN-u. Ustaw go w Ustawieniach albo użyj biometrii."
                 } else {
                     DefaultsProvider.errorMessage(result)
@@ -62,11 +63,11 @@ private suspend fun confirmExitWithPin(owner: OutputsViewModel, item: ZoneSelect
             }
             "pin_zablokowany" -> {
                 // The lockout text offers biometrics only when remote arming is available.
-                val remote = if (StatusMessages.isRemoteArmingAvailable(container)) "Możesz potwierdzić biometrią." else null
-                val message = StatusMessages.pinBlockedMessage(result.detail.lockout, remote)
+                val remote = if (isRemoteArmingAvailable(container)) "Możesz potwierdzić biometrią." else null
+                val message = pinBlockedMessage(result.detail.until, remote)
                 ErrorMessage("PIN zablokowany", message)
             }
-            "biometria_bledna" -> PinDialogState(exitId, exitName, null, DefaultsProvider.errorMessage(result), false)
+            "biometria_bledna" -> PinDialogState(exitId, exitName, null, DefaultsProvider.errorMessage(result), false, 0)
             "wyjscie_nieznane" -> ErrorMessage(
                 "Nieznane wyjście",
                 "Stacja nie zna już wyjścia \"$exitName\". Lista została odświeżona.",
@@ -86,4 +87,15 @@ private suspend fun confirmExitWithPin(owner: OutputsViewModel, item: ZoneSelect
         return
     }
     throw NoWhenBranchMatchedException()
+}
+
+/** requestConfirmation's launch block: confirmExitWithPin for one output. */
+internal class ExitConfirmPinJob(
+    private val owner: OutputsViewModel,
+    private val selection: ZoneSelection?,
+    private val name: String,
+    private val number: Int,
+    private val stationId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = confirmExitWithPin(owner, selection, name, number, stationId)
 }

@@ -1,7 +1,9 @@
 package app.device.tasks
 
 import a3.Request
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import o3.PollTarget
 import o3.Timeout
 import u4.ProgressSource
@@ -40,4 +42,24 @@ private suspend fun sampleExitPoll(owner: ProgressSource, timeMillis: Long) {
 private suspend fun runRepositoryRequest(repository: Repository, timeMillis: Long) {
     val request = Request(timeMillis)
     repository.load(request, Defaults.dispatcher)
+}
+
+/** The reloads after an output impulse (SendOutputCommand). */
+internal suspend fun OutputsViewModel.pollAfterImpulse() = pollOutputs(this)
+
+/**
+ * The poll jobs as a launch block. Java: new ExitPollJob(owner, null, kind); kind 4 reloads the
+ * outputs of owner (an OutputsViewModel), as when the outputs screen is resumed.
+ */
+internal class ExitPollJob(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> pollOutputs(owner as OutputsViewModel)
+            else -> throw IllegalArgumentException("ExitPollJob kind $kind")
+        }
+    }
 }

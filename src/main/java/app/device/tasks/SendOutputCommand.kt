@@ -7,22 +7,27 @@ import app.alarm3.NetworkError
 import app.alarm3.OutputCommand
 import app.alarm3.StatusNormalizer
 import app.errors.userMessage
-import app.http.RequestMethod
+import http.RequestMethod
+import http.POST
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pl.velvonia.klient.api.ApiClient
 import pl.velvonia.klient.api.OdpowiedzWyjscia
 import pl.velvonia.klient.api.ZadanieWyjscia
+import pl.velvonia.klient.api.copy
+import pl.velvonia.klient.api.id
+import pl.velvonia.klient.api.wyjscia
 
 private suspend fun OutputsViewModel.sendOutputCommand(
-    station: ZoneSelection,
+    station: ZoneSelection?,
     outputName: String,
     outputId: Int,
     mode: OutputCommand,
 ) {
     // Confirmation comes first: nothing is sent to the station until this step returns ReadyToSign
     // with a PIN and signature.
-    when (val step = StatusMessages.verifyBiometricAuth(
+    when (val step = verifyBiometricAuth(
         container,
         station,
         "Potwierdź: " + outputName,
@@ -31,7 +36,7 @@ private suspend fun OutputsViewModel.sendOutputCommand(
             // Cancelling clears only the running flag and unlocks an open PIN dialog (busy =
             // false) without closing it, so the user can try again; any other dialog is left as
             // is.
-            _state.update { current ->
+            state.update { current ->
                 val running = current.running - outputId
                 val dialog = (current.dialog as? PinDialogState)?.copy(busy = false) ?: current.dialog
                 current.copy(running = running, dialog = dialog)
@@ -45,20 +50,20 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                 outputName,
                 mode,
                 step.description,
-                needsHelp = true,
+                canRetry = true,
             )
             return
         }
 
         is ReadyToSign -> {
             val body = ZadanieWyjscia(
-                wyjscie = mode.value,
-                pin = step.pin,
-                podpis = step.signature,
+                mode.value,
+                step.pin,
+                step.signature,
             )
 
             when (
-                val result = (container.api as ApiClient).request(
+                val result = container.api.zadanie(
                     RequestMethod.POST,
                     "/wyjscia/" + outputId,
                     ErrorClassifier.lazyDefaults.encode(ZadanieWyjscia.Companion.serializer(), body),
@@ -69,7 +74,7 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                     val detail = result.detail
                     // Read once here. BEZ changes the text for wymagany_pin and turns off
                     // needsHelp for za_duzo_zadan.
-                    val displayName = _state.value.getSetting(outputId).confirmation
+                    val displayName = state.value.getSetting(outputId).confirmation
                     when (result.code) {
                         "wyjscie_nieznane" -> {
                             setError(
@@ -110,14 +115,14 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                                     // The "no PIN yet" text appears only when the station object
                                     // is loaded and pinSet is explicitly false. A null object or
                                     // null urzadzenie falls back to the server's message.
-                                    val stationObj = container.session.objectState.value
+                                    val stationObj = container.deviceStatus.value
                                     if ((stationObj != null && stationObj.urzadzenie?.pinSet == false)) {
                                         "Ten telefon nie ma jeszcze PIN-u. Ustaw go w Ustawieniach albo wybierz inne potwierdzenie."
                                     } else {
                                         result.userMessage()
                                     }
                                 },
-                                needsHelp = true,
+                                canRetry = true,
                             )
                             return
                         }
@@ -126,9 +131,9 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                             setError(
                                 outputId,
                                 "PIN zablokowany",
-                                StatusMessages.pinBlockedMessage(
+                                pinBlockedMessage(
                                     detail.until,
-                                    (if (StatusMessages.isRemoteArmingAvailable(
+                                    (if (isRemoteArmingAvailable(
                                             container
                                         )
                                     ) {
@@ -158,7 +163,7 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                             // A non-blank server message wins. Otherwise fixed text is joined with
                             // the description of detail.reason.
                             val message = result.message?.takeIf { it.isNotBlank() }
-                                ?: ("Sterowanie wyjściami chwilowo niedostępne. " + StatusMessages.describeIntegrationError(
+                                ?: ("Sterowanie wyjściami chwilowo niedostępne. " + describeIntegrationError(
                                     detail.reason
                                 ))
                             setError(
@@ -205,11 +210,11 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                 }
 
                 is ChallengeOk<*> -> {
-                    val response = result.response as OdpowiedzWyjscia
+                    val response = result.value as OdpowiedzWyjscia
                     // A missing stan gives null, so the list keeps its old state.
                     val status = response.stan?.let { StatusNormalizer.normalize(it) }
 
-                    _state.update { current ->
+                    state.update { current ->
                         var list = current.list
                         // An unknown state reported by the station leaves the list untouched
                         if (status != null && status != "nieznany") {
@@ -231,7 +236,7 @@ private suspend fun OutputsViewModel.sendOutputCommand(
                     // space-insensitively, so " OK " passes. Any other value replaces the dialog
                     // just cleared with an error.
                     if (response.wynik.trim().lowercase() != "ok" && response.wynik.isNotBlank()) {
-                        _state.update { current ->
+                        state.update { current ->
                             current.copy(
                                 dialog = ErrorMessage(
                                     outputName,
@@ -256,4 +261,15 @@ private suspend fun OutputsViewModel.sendOutputCommand(
             }
         }
     }
+}
+
+/** activateOutput's launch block: sendOutputCommand for one output. */
+internal class SendOutputCommand(
+    private val owner: OutputsViewModel,
+    private val selection: ZoneSelection?,
+    private val name: String,
+    private val number: Int,
+    private val command: OutputCommand,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.sendOutputCommand(selection, name, number, command)
 }

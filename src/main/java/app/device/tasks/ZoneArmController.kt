@@ -4,7 +4,7 @@ import app.alarm3.ApiError
 import app.alarm3.ArmCommand
 import app.alarm3.ChallengeOk
 import app.alarm3.NetworkError
-import app.messages.errorMessage
+import errors.DefaultsProvider.errorMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,22 +12,26 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pl.velvonia.klient.api.ZadanieZbrojenia
+import app.arming.ArmingFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import pl.velvonia.klient.api.Strefa
 
-internal class ZoneArmController(private val context: AppContainer) {
+internal class ZoneArmController(val context: AppContainer) : ArmingStateHolder(ArmingState()) {
 
-    val state = MutableStateFlow(ArmingState())
+    @Suppress("UNCHECKED_CAST") val state: MutableStateFlow<ArmingState> get() = (this as ArmingStateHolder).state as MutableStateFlow<ArmingState>
     val readonlyState = state.asStateFlow()
     private var armingJob: Job? = null
 
     private suspend fun refreshZoneStates() {
         if (!context.hasToken()) return
         state.update { it.copy(isLoading = true) }
-        val result = context.api.getStatus()
-        context.handleResult(result)
+        val result = context.api.pobierzStan()
+        context.handleResponse(result)
         when (result) {
             is ChallengeOk -> {
                 val status = result.value
-                val zones = status.strefy.map { it.numer }.toSet()
+                val zones = status.strefy.map { (it as Strefa).numer }.toSet()
                 // Keep only the selected zones that still exist on the device
                 state.update {
                     it.copy(
@@ -45,7 +49,7 @@ internal class ZoneArmController(private val context: AppContainer) {
 
     // Biometric confirmation is enabled in the settings and available on the device
     fun canUseBiometrics(): Boolean =
-        context.preferences.biometricAuthRequiredFlow.value && context.platform.biometrics.isAvailable()
+        isRemoteArmingAvailable(context)
 
     fun syncZoneStates() {
         context.scope.launch {
@@ -53,19 +57,12 @@ internal class ZoneArmController(private val context: AppContainer) {
         }
     }
 
-    private fun dispatchZoneCommand(zones: List<Int>, command: ArmCommand, isAdmin: Boolean) {
+    private fun dispatchZoneCommand(zones: List<Int>, command: ArmCommand, force: Boolean) {
         if (state.value.isExecuting) return
         state.update { it.copy(isExecuting = true, showPinDialog = null) }
 
         context.scope.launch {
-            when (val result = context.api.zbroj(zones, command, isAdmin)) {
-                is ChallengeOk -> {
-                    state.update { it.copy(isExecuting = false) }
-                    refreshZoneStates()
-                }
-                is ApiError -> state.update { it.copy(isExecuting = false, message = errorMessage(result)) }
-                is NetworkError -> state.update { it.copy(isExecuting = false, message = "ERROR: Brak połączenia ze stacją. Polecenie nie zostało wykonane.") }
-            }
+            ArmingChallengeJob(this@ZoneArmController, command, zones, force).run()
         }
     }
 
@@ -75,7 +72,7 @@ internal class ZoneArmController(private val context: AppContainer) {
             if (canUseBiometrics()) {
                 dispatchZoneCommand(zones, ArmCommand.ROZBROJ, false)
             } else {
-                state.update { it.copy(showPinDialog = PinDialogState(zones, null, false, ArmCommand.ROZBROJ, false)) }
+                state.update { it.copy(showPinDialog = PinState(zones, null, false, ArmCommand.ROZBROJ, false)) }
             }
         }
     }
@@ -91,10 +88,7 @@ internal class ZoneArmController(private val context: AppContainer) {
         armingJob = null
         if (!active) return
         armingJob = context.scope.launch {
-            while (true) {
-                refreshZoneStates()
-                delay(5_000)
-            }
+            ArmingFlow(22, null, this@ZoneArmController)(this)
         }
     }
 
@@ -102,16 +96,77 @@ internal class ZoneArmController(private val context: AppContainer) {
         if (state.value.isExecuting) return
         state.update { it.copy(isExecuting = true, message = null) }
         context.scope.launch {
-            when (val result = context.api.ustawZadanieZbrojenia(task)) {
-                is ChallengeOk -> {
-                    state.update { it.copy(isExecuting = false) }
-                    refreshZoneStates()
-                }
-                is ApiError -> state.update { it.copy(isExecuting = false, message = errorMessage(result)) }
-                is NetworkError -> state.update { it.copy(isExecuting = false, message = "WARN: Polecenie zakolejkowane offline. Zostanie wykonane w momencie aktywizacji łącza.") }
-            }
+            ArmingFlow(23, this@ZoneArmController, task)(this)
         }
     }
 
     fun clearError() = state.update { it.copy(showPinDialog = null) }
+
+    // Members under the names the other callers use.
+
+    /** The running status poll (setPolling); logout cancels it. */
+    var job: Job?
+        get() = armingJob
+        set(value) {
+            armingJob = value
+        }
+
+    /** The app model, as Java callers (viewModel) and ArmingFlow (repository) read it. */
+    @JvmField val viewModel: AppContainer = context
+    @JvmField val repository: AppContainer = context
+
+    /** Reloads the status from the station and waits for it. */
+    suspend fun refresh() = refreshZoneStates()
+
+    /** Reloads the status in the background. */
+    fun reloadZones() = syncZoneStates()
+    fun refreshStatus() = syncZoneStates()
+
+    fun biometricsAvailable(): Boolean = canUseBiometrics()
+    fun isAuthorized(): Boolean = canUseBiometrics()
+
+    /** Confirms the command by the biometric challenge (ArmingChallengeJob), which then submits it. */
+    @Suppress("UNCHECKED_CAST")
+    fun requestBiometric(zones: List<*>, action: ArmCommand, force: Boolean) = dispatchZoneCommand(zones as List<Int>, action, force)
+    fun executeAction(zones: List<*>, action: ArmCommand, force: Boolean) = requestBiometric(zones, action, force)
+
+    fun sendTask(task: ZadanieZbrojenia) = submitArmTask(task)
+
+    fun dismissDialog() = clearError()
+    fun zamknijDialog() = clearError()
+
+    /** The PIN dialog's biometric button: the dialog's zones, action and force flag, confirmed by biometrics. */
+    fun rozbrojBiometriaZDialogu() {
+        val dialog = state.value.dialog as? PinState ?: return
+        requestBiometric(dialog.zones, dialog.action, dialog.ignoresViolations)
+    }
+
+    /**
+     * "Arm despite violations" in the violated-inputs dialog: sent at once when neither the dialog nor
+     * the station asks for confirmation, else confirmed by biometrics or, without them, by a PIN.
+     */
+    fun uzbrojMimoNaruszen() {
+        val dialog = state.value.dialog as? Violations ?: return
+        state.update { it.copy(dialog = null) }
+        @Suppress("UNCHECKED_CAST") val zones = dialog.zones as List<Int>
+        if (!dialog.pinRequired && context.deviceStatus.value?.funkcje?.pinOnForce != true) {
+            submitArmTask(ZadanieZbrojenia("uzbroj", zones, wymuszone = true))
+            return
+        }
+        if (biometricsAvailable()) {
+            requestBiometric(zones, ArmCommand.UZBROJ, true)
+        } else {
+            state.update { it.copy(dialog = PinState(zones, null, false, ArmCommand.UZBROJ, true)) }
+        }
+    }
+
+    companion object {
+        /** refresh() for Java-shaped frames: COROUTINE_SUSPENDED or the result. */
+        @JvmStatic
+        fun execute(owner: ZoneArmController, continuation: Continuation<Any?>): Any? =
+            suspend { owner.refresh() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun syncZoneStates(owner: ZoneArmController, continuation: Continuation<Any?>): Any? = execute(owner, continuation)
+    }
 }
