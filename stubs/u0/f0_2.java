@@ -32,4 +32,38 @@ public class f0_2 {
         size++;
         return true;
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return indexOf(element) >= 0;
+    }
+
+    /** remove: false if the element is not there; the later elements move down one slot. */
+    public boolean l(Object element) {
+        int i = indexOf(element);
+        if (i < 0) {
+            return false;
+        }
+        System.arraycopy(b, i + 1, b, i, size - i - 1);
+        size--;
+        b[size] = null;
+        a[size >> 3] |= 0x80L << ((size & 7) << 3);
+        return true;
+    }
+
+    /** clear */
+    public void b() {
+        Arrays.fill(b, null);
+        Arrays.fill(a, EMPTY_GROUP);
+        size = 0;
+    }
+
+    private int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (Objects.equals(b[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -2,4 +2,8 @@
 package u1;
 
 public class d_2 {
+    /** data(): the text context menu's items; this stand-in offers none. */
+    public menu.MenuData x0() {
+        return new menu.MenuData(java.util.Collections.emptyList());
+    }
 }

@@ -7,6 +7,8 @@ public class f0_2 {
     public final int K = ++ids;
     public boolean Q;
     public f0_2 parent;
+    /** the node chain (nodes); this stand-in's chain holds only an empty head */
+    public final ee.f_2 p0 = new ee.f_2();
 
     /** parent */
     public f0_2 u() {

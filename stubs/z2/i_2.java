@@ -5,4 +5,8 @@ package z2;
 public class i_2 {
     public final o_2 a = new o_2();
     public boolean e;
+    /** the focus target nodes waiting for invalidation */
+    public final u0.f0_2 c = new u0.f0_2();
+    /** the focus event nodes waiting for invalidation */
+    public final u0.f0_2 d = new u0.f0_2();
 }

@@ -7,17 +7,17 @@ import android.net.Uri;
 import app.alarm3.OutputCommand;
 import app.arming.ArmingFlow;
 import app.arming.WorkerCoroutine;
-import app.device.tasks.AppContainer;
+import app.device.tasks.MainViewModel;
 import app.device.tasks.ActionThunk;
 import app.device.tasks.Available;
-import app.device.tasks.ConfigRoute;
+import app.device.tasks.About;
 import app.device.tasks.ConfigStep;
 import app.device.tasks.ControlState;
 import app.device.tasks.DialogContent;
 import app.device.tasks.Downloading;
 import app.device.tasks.HistoryModel;
 import app.device.tasks.HistoryState;
-import app.device.tasks.HomeRoute;
+import app.device.tasks.Dashboard;
 import app.device.tasks.Idle;
 import app.device.tasks.OutputsViewModel;
 import app.device.tasks.Pin;
@@ -62,7 +62,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
         switch (this.$case) {
             case 0: {
                 HistoryModel historyModel = (HistoryModel) this.K;
-                gc.w0_2 stateFlow = historyModel.state;
+                coroutine.w0_2 stateFlow = historyModel.state;
                 Object obj;
 
                 // Rereads the state and rebuilds the copy until i accepts it, so a concurrent
@@ -80,8 +80,8 @@ public final class ActionStep extends rb.h_2 implements Function0 {
             case 1: {
                 StateController controller = (StateController) this.K;
 
-                AppContainer appState = controller.context;
-                appState.post(new ActionThunk(controller, 0));
+                MainViewModel appState = controller.context;
+                appState.requestLocationPermission(new ActionThunk(controller, 0));
 
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
 
             case 3: {
                 StateController stateController = (StateController) this.K;
-                AppContainer container = stateController.context;
+                MainViewModel container = stateController.context;
 
                 // Variant 1 of the refresh only starts while the container is active; otherwise
                 // the call does nothing.
@@ -121,7 +121,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
                 String pin1 = setupState.pin1;
                 String pin2 = setupState.pin2;
 
-                AppContainer appContainer = controller2.context;
+                MainViewModel appContainer = controller2.context;
                 StanObiektu stanObiektuValue = (StanObiektu) appContainer.deviceStatus.getValue();
                 FunkcjeStacji funkcjeStacji = stanObiektuValue != null ? stanObiektuValue.funkcje : null;
 
@@ -237,12 +237,12 @@ public final class ActionStep extends rb.h_2 implements Function0 {
                         // Final step: pending is cleared and the completion flag is saved before
                         // the back stack is reset to the home route.
                         steController.pending = null;
-                        AppContainer context = steController.context;
-                        context.prefs.put("konfiguracja_gotowa", "1");
+                        MainViewModel context = steController.context;
+                        context.prefs.putString("konfiguracja_gotowa", "1");
 
                         context.tabSelection.j(context.tabState.getValue());
 
-                        context.resetTo(HomeRoute.INSTANCE);
+                        context.resetTo(Dashboard.INSTANCE);
 
                         // Returns here, so the shared return below is reached only by steps 0–2.
                         return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
 
             case 7: {
                 UpdateInstaller state = (UpdateInstaller) this.K;
-                AppContainer appContainer2 = state.appState;
+                MainViewModel appContainer2 = state.appState;
                 ContentCaptureLambda lambda = (ContentCaptureLambda) appContainer2.deps.support;
                 gc.w0_2 stateFlow14 = state.stateFlow;
                 Object stateValue = stateFlow14.getValue();
@@ -279,7 +279,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
             case 8: {
                 UpdateInstaller state3 = (UpdateInstaller) this.K;
                 gc.w0_2 stateFlow15 = state3.stateFlow;
-                AppContainer appContainer3 = state3.appState;
+                MainViewModel appContainer3 = state3.appState;
 
                 ContentCaptureLambda lambda3 = (ContentCaptureLambda) appContainer3.deps.support;
 
@@ -311,7 +311,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
 
             case 9: {
                 UpdateInstaller state8 = (UpdateInstaller) this.K;
-                AppContainer appContainer7 = state8.appState;
+                MainViewModel appContainer7 = state8.appState;
                 ContentCaptureLambda lambda8 = (ContentCaptureLambda) appContainer7.deps.support;
 
                 Context ctx = (Context) lambda8.context;
@@ -319,8 +319,8 @@ public final class ActionStep extends rb.h_2 implements Function0 {
                 // Opens the system screen where the user lets this package install unknown apps.
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ctx.getPackageName()));
                 try {
-                    ga.c_2 ap = (ga.c_2) lambda8.activityProvider;
-                    Context currentActivity = ap.j();
+                    tracking.ActivityTracker ap = (tracking.ActivityTracker) lambda8.activityProvider;
+                    Context currentActivity = ap.currentActivity();
                     if (currentActivity != null) {
                         currentActivity.startActivity(intent);
                     } else {
@@ -487,7 +487,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
             }
 
             case 23: {
-                AppContainer appState4 = (AppContainer) this.K;
+                MainViewModel appState4 = (MainViewModel) this.K;
                 UpdateInstaller updateInstaller = appState4.eventHandler;
                 gc.w0_2 stateFlow17 = updateInstaller.stateFlow;
                 Object obj11 = stateFlow17.getValue();
@@ -498,24 +498,24 @@ public final class ActionStep extends rb.h_2 implements Function0 {
                     stateFlow17.k(null, Idle.INSTANCE);
                 }
 
-                appState4.navigateTo(ConfigRoute.INSTANCE);
+                appState4.navigateTo(About.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 24: {
                 PinStateHolder holder1 = (PinStateHolder) this.K;
-                AppContainer scope1 = holder1.app;
+                MainViewModel scope1 = holder1.app;
 
-                scope1.post(new androidx.lifecycle.s0_2(10, holder1));
+                scope1.requestLocationPermission(new androidx.lifecycle.s0_2(10, holder1));
 
                 return Unit.INSTANCE;
             }
 
             case 25: {
                 PinStateHolder holder2 = (PinStateHolder) this.K;
-                AppContainer scope2 = holder2.app;
+                MainViewModel scope2 = holder2.app;
 
-                scope2.post(new androidx.lifecycle.s0_2(10, holder2));
+                scope2.requestLocationPermission(new androidx.lifecycle.s0_2(10, holder2));
 
                 return Unit.INSTANCE;
             }
@@ -534,7 +534,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
             }
 
             case 27:
-                ((AppContainer) this.K).dismissNotificationPrompt();
+                ((MainViewModel) this.K).dismissNotificationPrompt();
                 return Unit.INSTANCE;
 
             case 28:

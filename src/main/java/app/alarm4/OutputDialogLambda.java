@@ -111,7 +111,7 @@ public final class OutputDialogLambda implements qb.e_2 {
                     // is drawn by HistoriaScreen, not by a screen of its own name.
                     if (Objects.equals(screen, Activation.INSTANCE)) {
                         composer2.W(574629591);
-                        ActivationKt.ActivationScreen(mainViewModel2.activationCode, mainViewModel2.activationMessage, composer2, 0);
+                        ActivationKt.ActivationScreen(mainViewModel2.locationHandler, mainViewModel2.stateStore, composer2, 0);
                         composer2.p(false);
                     } else if (Objects.equals(screen, Config.INSTANCE)) {
                         composer2.W(574633314);

@@ -4,12 +4,12 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.device.tasks.ChangePinForm;
+import app.device.tasks.PinChange;
 import app.device.tasks.MainViewModel;
-import app.device.tasks.PinEditorState;
-import app.device.tasks.PinScreenState;
-import app.device.tasks.PinValidation;
-import app.device.tasks.ZoneScreenState;
+import app.device.tasks.BiometricConfirmation;
+import app.device.tasks.SettingsState;
+import app.device.tasks.StatusMessages;
+import app.device.tasks.ArmingState;
 
 import java.util.List;
 
@@ -39,15 +39,15 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
             case 0:
                 {
                     app.device.tasks.PinStateHolder holder = (app.device.tasks.PinStateHolder) K;
-                    gc.w0_2 state = holder.state;
-                    PinEditorState editor = ((PinScreenState) state.getValue()).pinEditor;
+                    gc.w0_2 state = holder.stateFlow;
+                    BiometricConfirmation editor = ((SettingsState) state.getValue()).biometricConfirmation;
                     if (editor != null) {
                         String pin = editor.pin;
                         int length = pin.length();
                         // A PIN of 4 to 8 characters is accepted: length 4 and 8 pass, while 3 and
                         // 9 go to the error branch. Only the length is checked here.
                         if (4 <= length && length < 9) {
-                            holder.runAction(editor.deviceId, new app.device.tasks.SetPinAction(pin));
+                            holder.submit(editor.enabled, new app.device.tasks.Pin(pin));
                         } else {
                             // Retry until the state update is accepted
                             Object value;
@@ -55,118 +55,118 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
                             // retry therefore starts from the latest state, not from the one read
                             // before the loop.
                             while (!state.i(value = state.getValue(),
-                                    PinScreenState.copy((PinScreenState) value, null,
-                                    PinEditorState.copy(editor, null, "PIN musi mie\u0107 od 4 do 8 cyfr.", 11), false, false, false,
+                                    SettingsState.copy((SettingsState) value, null,
+                                    BiometricConfirmation.copy(editor, null, "PIN musi mie\u0107 od 4 do 8 cyfr.", 11), false, false, false,
                                     null, null, null, null, null, 2045))) {}
                         }
                     }
                     return bb.b0_2.a;
                 }
             case 1:
-                ((app.device.tasks.PinStateHolder) K).closePinEditor();
+                ((app.device.tasks.PinStateHolder) K).clearSecond();
                 return bb.b0_2.a;
             case 2:
                 {
                     app.device.tasks.PinStateHolder holder = (app.device.tasks.PinStateHolder) K;
-                    PinEditorState editor = ((PinScreenState) holder.state.getValue()).pinEditor;
+                    BiometricConfirmation editor = ((SettingsState) holder.stateFlow.getValue()).biometricConfirmation;
                     if (editor != null) {
-                        holder.runAction(editor.deviceId, app.device.tasks.RemovePinAction.INSTANCE);
+                        holder.submit(editor.enabled, app.device.tasks.PinAction.INSTANCE);
                     }
                     return bb.b0_2.a;
                 }
             case 3:
-                ((app.device.tasks.PinStateHolder) K).closePinChange();
+                ((app.device.tasks.PinStateHolder) K).clearFirst();
                 return bb.b0_2.a;
             case 4:
                 {
                     app.device.tasks.PinStateHolder holder = (app.device.tasks.PinStateHolder) K;
-                    MainViewModel viewModel = holder.viewModel;
-                    gc.w0_2 state = holder.state;
-                    ChangePinForm form = ((PinScreenState) state.getValue()).changePinForm;
+                    MainViewModel viewModel = holder.app;
+                    gc.w0_2 state = holder.stateFlow;
+                    PinChange form = ((SettingsState) state.getValue()).pinChange;
                     if (form != null) {
-                        StanObiektu current = (StanObiektu) viewModel.connection.liveObject.getValue();
+                        StanObiektu current = (StanObiektu) viewModel.deviceStatus.getValue();
                         Urzadzenie device;
                         boolean pinRequired;
                         // With no live object or no device, pinRequired stays true, so the current
                         // PIN is still demanded when the device is unknown.
                         if (current != null && (device = current.urzadzenie) != null) {
-                            pinRequired = device.wymagaPinu;
+                            pinRequired = device.pinSet;
                         } else {
                             pinRequired = true;
                         }
                         int pinLength = 4;
                         if (pinRequired) {
-                            int length = form.currentPin.length();
+                            int length = form.stary.length();
                             // This is the same 4 to 8 bound as in case 0, applied to the current
                             // PIN. On failure it returns early, so the new PIN is not validated
                             // and no coroutine starts.
                             if (4 > length || length >= 9) {
                                 Object value1;
                                 while (!state.i(value1 = state.getValue(),
-                                        PinScreenState.copy((PinScreenState) value1, ChangePinForm.copy(form, null, null, null, "Wpisz obecny PIN.", 7),
+                                        SettingsState.copy((SettingsState) value1, PinChange.copy(form, null, null, null, "Wpisz obecny PIN.", 7),
                                         null, false, false, false, null, null, null, null, null, 2046))) {}
                                 return bb.b0_2.a;
                             }
                         }
-                        String newPin = form.newPin;
-                        String repeatedPin = form.repeatedPin;
-                        // The PIN length comes from selectedObject, while pinRequired comes from
-                        // the live object. The two can differ. Without functions the length stays
+                        String newPin = form.nowy1;
+                        String repeatedPin = form.nowy2;
+                        // The PIN length comes from the station's functions in the same object
+                        // state as pinRequired. Without functions the length stays
                         // 4.
-                        StanObiektu selected = (StanObiektu) viewModel.selectedObject.getValue();
+                        StanObiektu selected = (StanObiektu) viewModel.deviceStatus.getValue();
                         if (selected != null) {
                             FunkcjeStacji functions = selected.funkcje;
                             if (functions != null) {
-                                pinLength = tb.a_2.p(functions.dlugoscPinu, 4, 8);
+                                pinLength = tb.a_2.p(functions.pinMinDigits, 4, 8);
                             }
                         }
-                        String error = PinValidation.validateNewPin(pinLength, newPin, repeatedPin);
+                        String error = StatusMessages.validateNewPin(pinLength, newPin, repeatedPin);
                         if (error != null) {
                             Object value2;
                             while (!state.i(value2 = state.getValue(),
-                                    PinScreenState.copy((PinScreenState) value2, ChangePinForm.copy(form, null, null, null, error, 7), null, false, false, false,
+                                    SettingsState.copy((SettingsState) value2, PinChange.copy(form, null, null, null, error, 7), null, false, false, false,
                                     null, null, null, null, null, 2046))) {}
                         } else {
                             Object value2;
                             // The state update runs before the coroutine is launched, so the
                             // screen already holds this state when the change starts.
                             while (!state.i(value2 = state.getValue(),
-                                    PinScreenState.copy((PinScreenState) value2, null, null, false, false, true, null, null, null, null, null,
+                                    SettingsState.copy((SettingsState) value2, null, null, false, false, true, null, null, null, null, null,
                                     2031))) {}
                             // The coroutine receives the form read at the start of this case.
                             // Edits made after this point are not part of the request.
-                            dc.y.v(viewModel.scope, null, null, new app.device.tasks.ChangePinCoroutine(pinRequired, holder, form, null, 1), 3);
+                            dc.y.v(viewModel.scope, null, null, new app.device.tasks.PinUpdateCoroutine(pinRequired, holder, form, null, 1), 3);
                         }
                     }
                     return bb.b0_2.a;
                 }
             case 5:
-                ((app.device.tasks.PinStateHolder) K).closePinChange();
+                ((app.device.tasks.PinStateHolder) K).clearFirst();
                 return bb.b0_2.a;
             case 6:
-                ((app.device.tasks.PinStateHolder) K).closeSheet();
+                ((app.device.tasks.PinStateHolder) K).resetFlag();
                 return bb.b0_2.a;
             case 7:
                 {
                     app.device.tasks.PinStateHolder holder = (app.device.tasks.PinStateHolder) K;
-                    gc.w0_2 state = holder.state;
+                    gc.w0_2 state = holder.stateFlow;
                     // enabled is read before the state update so that the coroutine gets the value
                     // as of the tap, not the updated one.
-                    boolean enabled = ((PinScreenState) state.getValue()).enabled;
+                    boolean enabled = ((SettingsState) state.getValue()).deleteMedical;
                     Object value;
                     while (!state.i(value = state.getValue(),
-                            PinScreenState.copy((PinScreenState) value, null, null, false, false, true, null, null, null, null, null, 1995))) {}
-                    dc.y.v(holder.viewModel.scope, null, null, new app.device.tasks.ToggleCoroutine(holder, enabled, null, 1), 3);
+                            SettingsState.copy((SettingsState) value, null, null, false, false, true, null, null, null, null, null, 1995))) {}
+                    dc.y.v(holder.app.scope, null, null, new app.device.tasks.ToggleCoroutine(holder, enabled, null, 1), 3);
                     return bb.b0_2.a;
                 }
             case 8:
-                ((app.device.tasks.PinStateHolder) K).closeSheet();
+                ((app.device.tasks.PinStateHolder) K).resetFlag();
                 return bb.b0_2.a;
             case 9:
-                ((app.device.tasks.PinStateHolder) K).viewModel.refresh();
+                ((app.device.tasks.PinStateHolder) K).app.refreshDevice();
                 return bb.b0_2.a;
             case 10:
-                ((app.device.tasks.PinStateHolder) K).viewModel.refresh();
+                ((app.device.tasks.PinStateHolder) K).app.refreshDevice();
                 return bb.b0_2.a;
             case 11:
                 {
@@ -181,7 +181,7 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
                             // runs never share alarm.job.
                             job.g(null);
                         }
-                        status.k(null, new app.alarm2.ProgressStatus(3, 0.0F));
+                        status.k(null, new app.alarm2.Countdown(3, 0.0F));
                         // The job is kept so that case 12 can cancel it.
                         alarm.job = dc.y.v(alarm.scope, null, null, new a7.e_2(alarm, null, 13), 3);
                     }
@@ -191,7 +191,7 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
                 {
                     app.alarm2.AlarmViewModel alarm = (app.alarm2.AlarmViewModel) K;
                     gc.w0_2 status = alarm.status;
-                    if (status.getValue() instanceof app.alarm2.ProgressStatus) {
+                    if (status.getValue() instanceof app.alarm2.Countdown) {
                         dc.h1_2 job = alarm.job;
                         if (job != null) {
                             job.g(null);
@@ -204,28 +204,28 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
                     return bb.b0_2.a;
                 }
             case 13:
-                ((MainViewModel) K).reset();
+                ((MainViewModel) K).dismissNotificationPrompt();
                 return bb.b0_2.a;
             case 14:
-                ((app.alarm2.AlarmViewModel) K).refreshStatus();
+                ((app.alarm2.AlarmViewModel) K).reset();
                 return bb.b0_2.a;
             case 15:
-                ((app.alarm2.AlarmViewModel) K).refreshStatus();
+                ((app.alarm2.AlarmViewModel) K).reset();
                 return bb.b0_2.a;
             case 16:
                 {
                     app.device.tasks.ZoneArmController controller = (app.device.tasks.ZoneArmController) K;
-                    app.device.tasks.ZoneDialog dialog = ((ZoneScreenState) controller.state.getValue()).dialog;
-                    app.device.tasks.ConfirmActionDialog confirmDialog;
+                    app.device.tasks.ArmState dialog = ((ArmingState) controller.state.getValue()).dialog;
+                    app.device.tasks.PinState confirmDialog;
                     // When the current dialog is not a ConfirmActionDialog, for example when it is
                     // already dismissed, the tap does nothing.
-                    if (dialog instanceof app.device.tasks.ConfirmActionDialog) {
-                        confirmDialog = (app.device.tasks.ConfirmActionDialog) dialog;
+                    if (dialog instanceof app.device.tasks.PinState) {
+                        confirmDialog = (app.device.tasks.PinState) dialog;
                     } else {
                         confirmDialog = null;
                     }
                     if (confirmDialog != null) {
-                        controller.executeAction(confirmDialog.zones, confirmDialog.action, confirmDialog.force);
+                        controller.executeAction(confirmDialog.zones, confirmDialog.action, confirmDialog.ignoresViolations);
                     }
                     return bb.b0_2.a;
                 }
@@ -245,26 +245,26 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
                 {
                     app.device.tasks.ZoneArmController controller = (app.device.tasks.ZoneArmController) K;
                     gc.w0_2 state = controller.state;
-                    app.device.tasks.ZoneDialog dialog = ((ZoneScreenState) state.getValue()).dialog;
-                    app.device.tasks.ArmDialog armDialog;
-                    if (dialog instanceof app.device.tasks.ArmDialog) {
-                        armDialog = (app.device.tasks.ArmDialog) dialog;
+                    app.device.tasks.ArmState dialog = ((ArmingState) state.getValue()).dialog;
+                    app.device.tasks.Violations armDialog;
+                    if (dialog instanceof app.device.tasks.Violations) {
+                        armDialog = (app.device.tasks.Violations) dialog;
                     } else {
                         armDialog = null;
                     }
                     if (armDialog != null) {
                         Object value;
                         while (!state.i(value = state.getValue(),
-                                ZoneScreenState.copy((ZoneScreenState) value, false, null, null, null, false, null, null, 95))) {}
+                                ArmingState.copy((ArmingState) value, false, null, null, null, false, null, null, 95))) {}
                         // Arming is sent directly only when the dialog does not force confirmation
                         // and the station does not require it. A missing live object or missing
                         // functions count as not required, which is unlike the PIN check that
                         // defaults to required.
-                        if (!armDialog.forceConfirmation) {
-                            StanObiektu current = (StanObiektu) controller.viewModel.connection.liveObject.getValue();
+                        if (!armDialog.pinRequired) {
+                            StanObiektu current = (StanObiektu) controller.viewModel.deviceStatus.getValue();
                             FunkcjeStacji functions;
                             // Without required confirmation the arming task is sent straight away
-                            if (current == null || (functions = current.funkcje) == null || !functions.wymagaPotwierdzenia) {
+                            if (current == null || (functions = current.funkcje) == null || !functions.pinOnForce) {
                                 Object companion = ZadanieZbrojenia.Companion;
                                 List zones = armDialog.zones;
                                 controller.sendTask(new ZadanieZbrojenia("uzbroj", zones, true, null, null, 24));
@@ -275,14 +275,14 @@ public final class StationActionLambda extends rb.h_2 implements qb.a_2 {
                         // Without authorization a ConfirmActionDialog for UZBROJ is shown instead,
                         // carrying the same zones and force set to true.
                         boolean authorized = controller.isAuthorized();
-                        app.arming.ZoneAction action = app.arming.ZoneAction.UZBROJ;
+                        app.alarm3.ArmCommand action = app.alarm3.ArmCommand.UZBROJ;
                         if (authorized) {
                             controller.executeAction(zones, action, true);
                         } else {
                             Object value1;
                             while (!state.i(value1 = state.getValue(),
-                                    ZoneScreenState.copy((ZoneScreenState) value1, false, null, null, null, false,
-                                    new app.device.tasks.ConfirmActionDialog(zones, null, false, action, true), null, 95))) {}
+                                    ArmingState.copy((ArmingState) value1, false, null, null, null, false,
+                                    new app.device.tasks.PinState(zones, null, false, action, true), null, 95))) {}
                         }
                     }
                     return bb.b0_2.a;
