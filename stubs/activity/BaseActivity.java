@@ -34,6 +34,7 @@ public class BaseActivity extends Activity implements t_2 {
     /** The report-fully-drawn executor, removed from the decor view on destroy. */
     public final app.dispatch.DrawObserver drawObserver = new app.dispatch.DrawObserver(this);
     private final ViewModelStore store = new ViewModelStore();
+    private final List<Consumer<java.util.Map<String, Boolean>>> permissionCallbacks = new CopyOnWriteArrayList<>();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
 
     @Override
@@ -47,6 +48,29 @@ public class BaseActivity extends Activity implements t_2 {
 
     public final OnBackPressedDispatcher backDispatcher() {
         return backDispatcher;
+    }
+
+    /**
+     * registerForActivityResult(RequestMultiplePermissions(), callback): the callback gets each asked
+     * permission with whether it was granted.
+     */
+    public final f.g_2 registerForActivityResult(Consumer<java.util.Map<String, Boolean>> callback) {
+        permissionCallbacks.add(callback);
+        return new f.g_2(this, permissionCallbacks.size() - 1);
+    }
+
+    /** Hands a permission prompt's answer to the callback its launcher was registered with. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode < 0 || requestCode >= permissionCallbacks.size()) {
+            return;
+        }
+        java.util.Map<String, Boolean> results = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            results.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        permissionCallbacks.get(requestCode).accept(results);
     }
 
     public final void addConfigurationListener(Consumer<? super Configuration> listener) {

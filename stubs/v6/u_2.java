@@ -14,6 +14,10 @@ public final class u_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** The end of an outlined withTransform: restores the draw context's canvas and puts back its saved size. */
     public static void k(ga.c_2 drawContext, long previousSize) {
         drawContext.k().k();

@@ -13,7 +13,7 @@ public final class ApiStatusContinuation extends ContinuationImpl {
     public boolean forced;
     public Object result;
     public int label;
-    public aa.g_2 state;
+    public io.ktor.http.HttpMethod state;
     public final ApiClient api;
     public boolean silent;
     public KSerializer serializer;

@@ -67,7 +67,7 @@ public final class BackgroundTask implements Runnable {
                     r0_2 analysisConfig = new r0_2(i1_2.a(analysisBuilder.b));
                     u0_2.x(analysisConfig);
                     k0_2 imageAnalysis = new k0_2(analysisConfig);
-                    QrCodeAnalyzer analyzer = new QrCodeAnalyzer(new DispatchLambda(9, previewView, onCode));
+                    CachedValue analyzer = new CachedValue(new DispatchLambda(9, previewView, onCode));
                     // The analyzer and its executor are set while holding both locks, always
                     // imageAnalysis.p first and then analyzerHolder.a0_3.
                     synchronized (imageAnalysis.p) {

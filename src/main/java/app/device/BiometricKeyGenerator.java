@@ -80,7 +80,7 @@ public final class BiometricKeyGenerator extends hb.i_2 implements qb.e_2 {
                 if (viewModel.hasToken()) {
                     // Both alarm states are read before logout(), so logout cannot change what
                     // gets reported.
-                    List n0 = a.a_2.n0(new SendResult[] { (SendResult) viewModel.napadAlarm.state.J.getValue(), (SendResult) viewModel.medicalAlarm.state.J.getValue() });
+                    List n0 = a.a_2.n0(new SendResult[] { (SendResult) viewModel.napadAlarm.getStateFlow().getValue(), (SendResult) viewModel.medicalAlarm.getStateFlow().getValue() });
                     // Stays true when an alarm is still being sent or failed to send.
                     search: {
                         if (!n0.isEmpty()) {
@@ -104,7 +104,7 @@ public final class BiometricKeyGenerator extends hb.i_2 implements qb.e_2 {
                             : "");
                     sb.append("Ten telefon został odłączony od obiektu. Aby korzystać z aplikacji, zeskanuj nowy kod QR z panelu stacji.");
                     String s13 = "";
-                    if (!((Collection<?>) viewModel.medicalData.entries.J.getValue()).isEmpty()) {
+                    if (!((Collection<?>) viewModel.stateStore.state.getValue()).isEmpty()) {
                         s13 = " Dane medyczne domowników zostały w telefonie.";
                     }
                     sb.append(s13);
@@ -167,7 +167,7 @@ public final class BiometricKeyGenerator extends hb.i_2 implements qb.e_2 {
             }
             case 1: {
                 final BiometricKeyGenerator biometricKeyGenerator = (BiometricKeyGenerator) p(continuation, scope);
-                final bb.b0_2 unit = bb.b0_2.a;
+                final Object unit = bb.b0_2.a;
                 biometricKeyGenerator.r(unit);
                 return unit;
             }

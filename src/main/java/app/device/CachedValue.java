@@ -88,7 +88,7 @@ public final class CachedValue implements g0_2, c0.q_2 {
                 if (!text.equals((String)this.value) || currentTimeMillis - this.timestamp > 2000L) {
                     this.value = text;
                     this.timestamp = currentTimeMillis;
-                    ((DispatchLambda)upstream).dispatch(text);
+                    ((DispatchLambda)upstream).invoke(text);
                 }
             }
         }

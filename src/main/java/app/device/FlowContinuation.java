@@ -1,6 +1,6 @@
 package app.device;
 
-import t.s0_2;
+import app.permissions.PreferenceStore;
 
 /**
  * The same resume pattern for owner.p, without a permission field.
@@ -12,9 +12,9 @@ public final class FlowContinuation extends hb.c_2 {
     public int sweepSize;
     public Object result;
     public int label;
-    public final s0_2 owner;
+    public final PreferenceStore owner;
 
-    public FlowContinuation(s0_2 owner, hb.c_2 completion) {
+    public FlowContinuation(PreferenceStore owner, hb.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class FlowContinuation extends hb.c_2 {
         this.result = result;
         // The sign bit tells p that this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.p(this);
+        return this.owner.refresh(this);
     }
 }

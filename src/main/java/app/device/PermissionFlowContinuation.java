@@ -1,6 +1,6 @@
 package app.device;
 
-import t.s0_2;
+import app.permissions.PreferenceStore;
 
 /**
  * Holds owner.o's locals across suspension points. label records where to resume.
@@ -13,9 +13,9 @@ public final class PermissionFlowContinuation extends hb.c_2 {
     public int sweepSize;
     public Object result;
     public int label;
-    public final s0_2 owner;
+    public final PreferenceStore owner;
 
-    public PermissionFlowContinuation(s0_2 owner, hb.c_2 completion) {
+    public PermissionFlowContinuation(PreferenceStore owner, hb.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class PermissionFlowContinuation extends hb.c_2 {
         // Setting the sign bit marks this as a resumed call, so o continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.request(this.permission, this);
     }
 }

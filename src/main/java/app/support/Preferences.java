@@ -17,4 +17,14 @@ public final class Preferences {
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    /** getString under the name the secure-storage callers use. */
+    public String read(String key) {
+        return getString(key);
+    }
+
+    /** putString under the name the secure-storage callers use; null removes the key. */
+    public void write(String key, String value) {
+        putString(key, value);
+    }
 }

@@ -4,6 +4,7 @@ import app.alarm3.ChallengeResult
 import http.POST
 import http.RequestMethod
 import network.FormatterText
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -18,9 +19,13 @@ import pl.velvonia.klient.api.ZadanieAlarmu
 internal class AlarmCoroutine(
     private val caseIndex: Int,
     private val viewModel: MainViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    /** The Java callers' order; kind 0 is launched with the scope as its argument. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, viewModel)
+
     // caseIndex selects which body this instance runs; the argument is the scope or the alarm request.
-    suspend fun invoke(argument: Any?): Any? =
+    override suspend fun invoke(argument: Any?): Any? =
         when (caseIndex) {
             0 -> pollConnection(argument as CoroutineScope)
             else -> sendAlarm(argument as ZadanieAlarmu)
@@ -46,7 +51,7 @@ internal class AlarmCoroutine(
     }
 
     suspend fun sendAlarm(request: ZadanieAlarmu): ChallengeResult<OdpowiedzAlarmu> {
-        return (viewModel.api as ApiClient).zadanie(
+        return viewModel.api.zadanie(
             RequestMethod.POST,
             "/alarm",
             FormatterText.json.encode(ZadanieAlarmu.Companion.serializer(), request),
@@ -56,7 +61,7 @@ internal class AlarmCoroutine(
 
     /** Dosyła lepszą pozycję do wysłanego alarmu (POST /alarm/{id_alarmu}/lokalizacja). */
     suspend fun sendPosition(alarmId: String, location: Lokalizacja?): ChallengeResult<OdpowiedzLokalizacji> =
-        (viewModel.api as ApiClient).zadanie(
+        viewModel.api.zadanie(
             RequestMethod.POST,
             "/alarm/$alarmId/lokalizacja",
             FormatterText.json.encode(Lokalizacja.`$serializer`.INSTANCE, location!!),

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.provider.Settings
 import app.alarm2.AlarmViewModel
+import app.alarm2.Sending
 import app.alarm3.AlarmKind
 import app.alarm3.ApiHolder
 import app.alarm3.ChallengeOk
@@ -16,62 +17,69 @@ import app.device.PermissionType
 import app.device.PreferenceStore
 import app.device.SettingsState
 import app.lifecycle.ActivityMonitor
+import coroutine.StateFlows
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import pl.velvonia.klient.alarm.UslugaWysylkiAlarmu
+import pl.velvonia.klient.api.DaneMedyczneAlarmu
+import pl.velvonia.klient.api.Lokalizacja
 import pl.velvonia.klient.api.Obiekt
 import pl.velvonia.klient.api.StanObiektu
 import pl.velvonia.klient.api.ZadaniePush
 import pl.velvonia.klient.stan.MedicalDataStore
 
 internal class MainViewModel(
-    private val deps: Dependencies,
+    @JvmField val deps: Dependencies,
 ) {
 
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others started in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val client = StatusMessages
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val client = deps.client
     private val active = true
-    private val prefs: PreferenceStore = deps.preferences
+    @JvmField val prefs: PreferenceStore = deps.preferences
 
     private val screenState = MutableStateFlow<Screen>(Screen.SPLASH)
     val screenStateFlow: StateFlow<Screen> = screenState.asStateFlow()
+    @JvmField val screen: StateFlow<Screen> = screenStateFlow
     private val backStack = ArrayDeque<Screen>()
 
     /**
      * A missing or unrecognized stored name falls back to AUTOMAT. The same rule applies to the
      * tab, with NAPAD.
      */
-    private val themeState = MutableStateFlow(
+    @JvmField val themeState = StateFlows.create(
         prefs.getString("motyw")
             ?.let { wartosc -> ThemeMode.entries.find { it.name == wartosc } }
             ?: ThemeMode.AUTOMAT
     )
-    val themeFlow: StateFlow<ThemeMode> = themeState.asStateFlow()
+    val themeFlow: StateFlow<ThemeMode> = themeState.typed()
 
-    private val tabState = MutableStateFlow(
+    @JvmField val tabState = StateFlows.create(
         prefs.getString("zakladka_domyslna")
             ?.let { wartosc -> Tab.entries.find { it.name == wartosc } }
             ?: Tab.NAPAD
     )
-    val tabFlow: StateFlow<Tab> = tabState.asStateFlow()
+    val tabFlow: StateFlow<Tab> = tabState.typed()
     /**
      * The selection starts at the default tab and is reset with it on logout.
      */
-    val tabSelection = MutableStateFlow(tabState.value)
+    @JvmField val tabSelection = StateFlows.create(tabState.value)
 
     private val stationObject = MutableStateFlow<Obiekt?>(null)
     val stationObjectFlow: StateFlow<Obiekt?> = stationObject.asStateFlow()
@@ -79,7 +87,7 @@ internal class MainViewModel(
     private val deviceName = MutableStateFlow(prefs.getString("urzadzenie_nazwa").orEmpty())
     val deviceNameFlow: StateFlow<String> = deviceName.asStateFlow()
 
-    private val deviceStatus = MutableStateFlow<StanObiektu?>(null)
+    @JvmField val deviceStatus = MutableStateFlow<StanObiektu?>(null)
     val deviceStatusFlow: StateFlow<StanObiektu?> = deviceStatus.asStateFlow()
 
     private val notificationState = MutableStateFlow(
@@ -89,13 +97,15 @@ internal class MainViewModel(
 
     private val syncMutex = Mutex()
     private var pushSent = false
-    var lastId: Long? = null
+    @JvmField var lastId: Long? = null
 
-    private val statusText = MutableStateFlow<String?>(null)
-    val statusTextFlow: StateFlow<String?> = statusText.asStateFlow()
+    @JvmField val statusText = StateFlows.create(null)
+    val statusTextFlow: StateFlow<String?> = statusText.typed()
+    @JvmField val message = statusTextFlow
 
-    private val activated = MutableStateFlow(false)
-    val activatedFlow: StateFlow<Boolean> = activated.asStateFlow()
+    @JvmField val activated = StateFlows.create(false)
+    val activatedFlow: StateFlow<Boolean> = activated.typed()
+    @JvmField val messageOffersCall = activatedFlow
 
     /**
      * A stored id that is not a number reads as null, as if none were stored.
@@ -106,8 +116,8 @@ internal class MainViewModel(
     private val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
 
-    private val hasStation = MutableStateFlow(false)
-    val hasStationFlow: StateFlow<Boolean> = hasStation.asStateFlow()
+    @JvmField val hasStation = StateFlows.create(false)
+    val hasStationFlow: StateFlow<Boolean> = hasStation.typed()
 
     private val biometricEnabled = MutableStateFlow(
         prefs.getString("biometria_wlaczona") == "1"
@@ -117,24 +127,25 @@ internal class MainViewModel(
     /**
      * This is reassigned on logout. With no stored address, createApi uses the default base URL.
      */
-    private var api = createApi(prefs.getString("adres_stacji"))
+    @JvmField var api = createApi(prefs.getString("adres_stacji"))
 
-    val stateStore = MedicalDataStore(deps.secureStorage)
+    @JvmField val stateStore = MedicalDataStore(deps.secureStorage)
 
-    private val locationHandler = ActivationViewModel(this)
-    private val permissionHandler = StateController(this)
-    private val stationHandler = ZoneArmController(this)
-    private val sessionHandler = AlarmModel(this)
-    private val notificationHandler = MedicalConsentViewModel(this)
-    private val retryHandler = HistoryModel(this)
-    private val outputsHandler = OutputsViewModel(this)
-    val syncHandler = DeviceControl(this)
-    val eventHandler = UpdateInstaller(this)
+    @JvmField val locationHandler = ActivationViewModel(this)
+    @JvmField val permissionHandler = StateController(this)
+    @JvmField val stationHandler = ZoneArmController(this)
+    @JvmField val sessionHandler = AlarmModel(this)
+    @JvmField val notificationHandler = MedicalConsentViewModel(this)
+    @JvmField val retryHandler = HistoryModel(this)
+    @JvmField val outputsHandler = OutputsViewModel(this)
+    @JvmField val outputs = outputsHandler
+    @JvmField val syncHandler = PinStateHolder(this)
+    @JvmField val eventHandler = UpdateInstaller(this)
 
     val locationProvider = ActivityMonitor(prefs, ::czyAktywowany) { refreshNotificationState() }
 
-    val napadAlarm = createAlarm(AlarmKind.NAPAD)
-    val medicalAlarm = createAlarm(AlarmKind.MEDYCZNY)
+    @JvmField val napadAlarm = createAlarm(AlarmKind.NAPAD)
+    @JvmField val medicalAlarm = createAlarm(AlarmKind.MEDYCZNY)
     /**
      * combine emits only after all four flows have emitted once. The alarm states are ignored
      * except as triggers, and the result is true only while neither alarm is submitting.
@@ -143,6 +154,12 @@ internal class MainViewModel(
         napadAlarm.state, medicalAlarm.state, napadAlarm.isSubmitting, medicalAlarm.isSubmitting
     ) { _, _, submitting1, submitting2 -> !submitting1 && !submitting2 }
         .distinctUntilChanged()
+
+    /** True while an alarm is being sent; the alarm sending service runs until it turns false. */
+    @JvmField val status: StateFlow<Boolean> = combine(
+        napadAlarm.state, medicalAlarm.state, napadAlarm.isSubmitting, medicalAlarm.isSubmitting
+    ) { a, b, submitting1, submitting2 -> a is Sending || b is Sending || submitting1 || submitting2 }
+        .stateIn(scope, SharingStarted.Eagerly, false)
 
     init {
         // Without a device token, nothing is restored and the screen stays SPLASH.
@@ -154,10 +171,10 @@ internal class MainViewModel(
                     // A missing or non-numeric stored id becomes 0.
                     val idObiektu = prefs.getString("obiekt_id")?.toIntOrNull() ?: 0
                     stationObject.value = Obiekt(
-                        id = idObiektu,
-                        rodzaj = null,
-                        nazwa = nazwaObiektu,
-                        adres = prefs.getString("obiekt_adres"),
+                        idObiektu,
+                        null,
+                        nazwaObiektu,
+                        prefs.getString("obiekt_adres"),
                     )
                 }
                 // Only a stored "1" means configuration finished. Any other value reopens
@@ -170,22 +187,27 @@ internal class MainViewModel(
         if (active) scope.launch { sendPushToken() }
         // checkConnection returns false at once when no device token is stored.
         if (active) scope.launch { checkConnection() }
+        // The service keeps the process in the foreground while an alarm is on its way.
+        scope.launch {
+            status.collect { busy ->
+                if (busy) deps.context.startForegroundService(Intent(deps.context, UslugaWysylkiAlarmu::class.java))
+            }
+        }
     }
 
     fun createAlarm(kind: AlarmKind): AlarmViewModel = AlarmViewModel(
         scope,
         kind,
-        { checkConnection() },
-        { refreshDevice() },
-        { tekst: String -> setStatusText(tekst) },
-        { refreshNotificationState() },
-        { sendPushToken() },
+        { request -> AlarmCoroutine(1, this).sendAlarm(request) },
+        { @Suppress("UNCHECKED_CAST") (ActionTask(this, 1).a() as Flow<Lokalizacja>) },
+        { ActionTask(this, 2).a() },
+        { ActionTask(this, 3).a() as DaneMedyczneAlarmu? },
+        { alarmId, location -> AlarmCoroutine(1, this).sendPosition(alarmId, location) },
     )
 
     fun createApi(baseUrl: String?): ApiHolder = client.create(
         baseUrl ?: "https://panel.example",
         { logout() },
-        { tekst: String -> setStatusText(tekst) },
     )
 
     fun navigateTo(screen: Screen) {
@@ -194,6 +216,9 @@ internal class MainViewModel(
         backStack.addLast(screenState.value)
         screenState.value = screen
     }
+
+    /** navigateTo under the name the Java callers use. */
+    fun dispatchAction(screen: Screen) = navigateTo(screen)
 
     fun resetTo(screen: Screen) {
         backStack.clear()
@@ -204,11 +229,11 @@ internal class MainViewModel(
         val handler = notificationHandler
         // Any open form and its error are dropped before the medical screen is shown. The record
         // is loaded only if none is held yet.
-        handler.state.update { it.copy(form = null, formError = null) }
-        if (handler.state.value.record == null) {
-            handler.loadRecord()
+        handler._state.update { (it as MedicalDataState).copy(form = null, formError = null) }
+        if ((handler.state.value as MedicalDataState).consent == null) {
+            handler.startLoading()
         }
-        handler.viewModel.refreshDevice()
+        handler.parent.refreshDevice()
         navigateTo(Screen.MEDYCZNE)
     }
 
@@ -318,7 +343,7 @@ internal class MainViewModel(
         deps.biometrics.deleteBiometricKey()
         // Everything except the chosen theme is wiped.
         val motyw = prefs.getString("motyw")
-        prefs.pref.edit().clear().apply()
+        prefs.prefs.edit().clear().apply()
         prefs.putString("motyw", motyw)
         stationObject.value = null
         deviceStatus.value = null
@@ -331,18 +356,17 @@ internal class MainViewModel(
         tabSelection.value = Tab.NAPAD
         // adres_stacji was just cleared, so the client falls back to the default base URL.
         api = createApi(null)
-        locationHandler.state.value = ActivationState()
+        locationHandler._state.value = ActivationState()
         // The running job is cancelled before its state is reset.
         stationHandler.job?.cancel()
         stationHandler.state.value = ZoneArmState()
         sessionHandler.state.value = null
-        notificationHandler.state.value = MedicalConsentState()
-        retryHandler.generation++
+        notificationHandler._state.value = MedicalConsentState()
+        retryHandler.requestCounter++
         retryHandler.state.value = HistoryState()
         outputsHandler.job?.cancel()
         outputsHandler.job = null
         outputsHandler.state.value = OutputsState()
-        outputsHandler.loading.value = false
         hasStation.value = false
         napadAlarm.reset()
         medicalAlarm.reset()
@@ -354,15 +378,15 @@ internal class MainViewModel(
         if (!czyAktywowany()) return false
         // True only for ChallengeOk. Any failure still updates the loading flag through
         // handleResponse.
-        val wynik = api.getStatus()
+        val wynik = api.pobierzStan()
         handleResponse(wynik)
-        return wynik is ChallengeOk
+        return wynik is ChallengeOk<*>
     }
 
     fun refreshDevice() {
         if (!czyAktywowany()) return
         scope.launch {
-            val status = api.getStatus()
+            val status = api.pobierzStan()
             handleResponse(status)
         }
     }
@@ -375,12 +399,12 @@ internal class MainViewModel(
             deviceStatus.value = stan
             // A status without a station clears hasStation. A status with one leaves the flag as
             // it was.
-            if (stationOf(stan) == null) {
+            if (toFaultStatus(stan) == null) {
                 hasStation.value = false
             }
             stationObject.value = stan.obiekt
-            val nazwa = urzadzenie.nazwa
-            val id = urzadzenie.id
+            val nazwa = urzadzenie.deviceName
+            val id = urzadzenie.deviceId
             // A blank name never overwrites the stored one, and an unchanged name is not written
             // again.
             if (!nazwa.isBlank() && nazwa != deviceName.value) {
@@ -403,19 +427,22 @@ internal class MainViewModel(
 
     fun czyAktywowany(): Boolean = deps.secureStorage.read("token_urzadzenia") != null
 
+    /** czyAktywowany under the name the Java callers use. */
+    fun hasToken(): Boolean = czyAktywowany()
+
     // Lets the current screen consume the back press before the back stack is popped.
     fun handleBack(): Boolean {
         val ekran = screenState.value
         // && binds tighter than ||, so each handler is consulted only on its own screen.
-        if (ekran == Screen.KONFIGURACJA && permissionHandler.handleBack() ||
-            ekran == Screen.SPLASH && locationHandler.handleBack()
+        if (ekran == Screen.KONFIGURACJA && permissionHandler.advance() ||
+            ekran == Screen.SPLASH && locationHandler.isReady()
         ) {
             return true
         }
         if (ekran == Screen.MEDYCZNE_FORMULARZ) {
-            val formularz = notificationHandler.state.value.form
+            val formularz = (notificationHandler.state.value as MedicalDataState).form
             if (formularz != null && formularz.discardPending) {
-                notificationHandler.cancelFormDiscard()
+                notificationHandler.clearForm()
                 return true
             }
         }
@@ -450,15 +477,15 @@ internal class MainViewModel(
                 return
             }
 
-            val zadanie = ZadaniePush(token, bycieStan, deps.system.deviceModel)
-            val powodzenie = api.request(
+            val zadanie = ZadaniePush(token, bycieStan, deps.system.appVersion)
+            val powodzenie = api.zadanieBezTresci(
                 HttpMethod.Post,
                 "/push",
                 json.encodeToString(ZadaniePush.Companion.serializer(), zadanie),
             )
             // Preferences are written only on success, so a failed post is retried on the next
             // call.
-            if (powodzenie is ChallengeOk) {
+            if (powodzenie is ChallengeOk<*>) {
                 pushSent = true
                 prefs.putString("push_wyslany", pushToken.token)
                 prefs.putString("push_wyslany_stan", stanZnormalizowany)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 import dradarex.TaggedHolder
+import dradarex.sendEventAsync
 import messages.defaults
 import pl.velvonia.klient.api.ApiClient
 import pl.velvonia.klient.api.Awaria
@@ -29,6 +30,7 @@ import pl.velvonia.klient.api.StanObiektu
 import pl.velvonia.klient.api.Strefa
 import pl.velvonia.klient.api.StrefaZdarzenia
 import pl.velvonia.klient.api.Wyjscie
+import pl.velvonia.klient.api.Wyzwanie
 import pl.velvonia.klient.api.ZadanieBiometrii
 import pl.velvonia.klient.api.ZadanieUsunieciaBiometrii
 import pl.velvonia.klient.api.ZdarzenieHistorii
@@ -40,17 +42,17 @@ internal val sharedCache = LambdaSet(15)
  * biometrii faktycznie istnieje w tym urządzeniu.
  */
 internal fun isRemoteArmingAvailable(app: AppContainer): Boolean =
-    app.preferences.biometricEnabledFlow.value &&
-        (app.platform.limits as TaggedHolder).hasBiometricKey()
+    app.biometricEnabledFlow.value &&
+        app.deps.biometrics.hasBiometricKey()
 
 /**
  * Nazwa wyjścia po polsku - przycięta z białych znaków; pusta nazwa
  * zastępowana jest numerem wyjścia.
  */
 internal fun describeOutput(w: Wyjscie): String {
-    val nazwa = w.name.trim()
+    val nazwa = w.nazwa.orEmpty().trim()
     // Trimming first means a whitespace-only name also falls back to the output number.
-    return nazwa.ifEmpty { "Wyjście ${w.number}" }
+    return nazwa.ifEmpty { "Wyjście ${w.numer}" }
 }
 
 /**
@@ -74,7 +76,7 @@ internal fun describePinFailure(l: ApiError): String = when (l.code) {
     "wymagany_pin" -> "Potwierdź PIN-em albo biometrią."
     "pin_bledny" -> {
         // When the server gives no remaining-attempts count, the suffix is left out.
-        val zostalo = l.detail.remainingAttempts?.toInt()
+        val zostalo = l.detail.attemptsLeft?.toInt()
         val dopisek = zostalo?.let { n -> " Pozostało prób: $n." }.orEmpty()
         "PIN jest błędny.$dopisek"
     }
@@ -85,15 +87,15 @@ internal fun describePinFailure(l: ApiError): String = when (l.code) {
  * Wynik sprawdzania wersji → jedna linia komunikatu. `pobieranie` = błąd
  * wystąpił przy pobieraniu aktualizacji, co zmienia treść komunikatu.
  */
-internal fun describeVersionCheck(wynik: ChallengeResult, pobieranie: Boolean): String = when (wynik) {
-    is ChallengeOk -> "Nie udało się sprawdzić wersji."
+internal fun describeVersionCheck(wynik: ChallengeResult<*>, pobieranie: Boolean): String = when (wynik) {
+    is ChallengeOk<*> -> "Nie udało się sprawdzić wersji."
     is NetworkError -> if (pobieranie) {
         "Pobieranie przerwane - brak połączenia ze stacją. Spróbuj ponownie."
     } else {
         "Brak połączenia ze stacją. Sprawdź internet i spróbuj ponownie."
     }
-    is ApiError -> {
-        val kod = wynik.code
+    else -> {
+        val kod = (wynik as ApiError).code
         val status = wynik.httpStatus
         when {
             // The specific 404 code must be tested before the bare 404 case below, which would
@@ -119,8 +121,8 @@ internal fun describeVersionCheck(wynik: ChallengeResult, pobieranie: Boolean): 
  */
 @OptIn(ExperimentalTime::class)
 internal fun pinBlockedMessage(odblokowanie: String?, liczba: String?): String {
-    val strefa = TimeZone.currentSystemDefault()
-    val teraz = Clock.System.now()
+    val strefa = mc.y(TimeZone.currentSystemDefault())
+    val teraz = ac.g_2.a.h()
     val odblokowaniePrzy = PolishDates.parseDateTime(odblokowanie)?.let { data ->
         val dzienOdblokowania = PolishDates.toLocalDay(data, strefa)
         val dzisiaj = PolishDates.toLocalDay(teraz, strefa)
@@ -166,7 +168,7 @@ internal fun formatMegabytes(bajty: Long): String {
 
 /** Stan wyjścia kod backendu → stała polska etykieta. */
 internal fun describeOutputState(wyjscie: Wyjscie): String =
-    when (StatusNormalizer.normalize(wyjscie.state)) {
+    when (StatusNormalizer.normalize(wyjscie.stan)) {
         "wlaczone" -> "Włączone"
         "wylaczone" -> "Wyłączone"
         "aktywne" -> "Aktywne"
@@ -181,8 +183,8 @@ internal fun describeOutputState(wyjscie: Wyjscie): String =
 internal fun describeZoneEvent(zdarzenia: StrefaZdarzenia?): String? {
     val z = zdarzenia ?: return null
     // A name that is empty after normalization is treated like a missing one.
-    val nazwa = z.name?.let { PolishDates.normalizeDashes(it) }?.takeIf { it.isNotEmpty() }
-    return if (nazwa != null) "Strefa: $nazwa" else "Strefa ${z.number}"
+    val nazwa = z.nazwa?.let { PolishDates.normalizeDashes(it) }?.takeIf { it.isNotEmpty() }
+    return if (nazwa != null) "Strefa: $nazwa" else "Strefa ${z.numer}"
 }
 
 /**
@@ -203,12 +205,12 @@ internal fun toAlarmStatus(obiektu: StanObiektu?): AlarmBanner? {
     // An alarm that is present but not active counts as no alarm.
     val a = obiektu.alarm?.takeIf { it.isActive } ?: return null
     // distinct() keeps a zone reported more than once from appearing twice on the banner.
-    val strefy = a.zones.distinct().map { numer ->
+    val strefy = (a.zones as List<Int>).distinct().map { numer ->
         // Strefa nieobecna na liście stref obiektu dostaje etykietę zastępczą.
-        val znana = obiektu.strefy.firstOrNull { it.numer == numer }
+        val znana = (obiektu.strefy as List<Strefa>).firstOrNull { it.numer == numer }
         znana ?: Strefa(numer, "Strefa $numer", "alarm")
     }
-    return AlarmBanner(strefy, a.inputs)
+    return AlarmBanner(ArrayList(strefy), a.inputs)
 }
 
 /** Zajętość jako procent, bez dzielenia przez zero. */
@@ -245,8 +247,8 @@ private suspend fun verifyBiometricAuth(
     }
     val api = app.api as ApiClient
 
-    val odczyt = api.getChallenge()
-    if (odczyt !is ChallengeOk) {
+    val odczyt = api.pobierzWyzwanie()
+    if (odczyt !is ChallengeOk<*>) {
         // Any failure other than an API error, such as a network error, gets the generic
         // connection message.
         val komunikat = (odczyt as? ApiError)?.defaults()
@@ -256,18 +258,18 @@ private suspend fun verifyBiometricAuth(
     val challenge = try {
         // The challenge arrives as URL-safe Base64 with optional padding. The decoded bytes are
         // what get signed, while the undecoded text is sent back with the signature.
-        Base64.UrlSafe.withPadding(Base64.PaddingOption.ABSENT_OPTIONAL).decode(odczyt.result.challenge)
+        Base64.UrlSafe.withPadding(Base64.PaddingOption.ABSENT_OPTIONAL).decode((odczyt.result as Wyzwanie).wyzwanie)
     } catch (e: IllegalArgumentException) {
         return ErrorDetails("Nieprawidłowe wyzwanie ze stacji.")
     }
 
-    return when (val wynik = (app.platform.limits as TaggedHolder).sendEventAsync(challenge, tytuł)) {
+    return when (val wynik = app.deps.biometrics.sendEventAsync(challenge, tytuł)) {
         is SignatureResult -> ReadyToSign(
             null,
-            PodpisBiometryczny(odczyt.result.challenge, wynik.signature),
+            PodpisBiometryczny((odczyt.result as Wyzwanie).wyzwanie, wynik.signature),
         )
-        SigningCancelled -> Cancelled()
-        is ErrorResult -> ErrorDetails(wynik.message)
+        is SigningCancelled -> Cancelled()
+        else -> ErrorDetails((wynik as ErrorResult).message)
     }
 }
 
@@ -290,7 +292,7 @@ internal fun validateNewPin(min: Int, pin1: String, pin2: String): String? {
  * Przy odrzuceniu lub braku połączenia lokalny klucz jest usuwany.
  */
 internal suspend fun enableBiometric(app: AppContainer, selection: ZoneSelection?): String? {
-    val magazyn = app.platform.limits as TaggedHolder
+    val magazyn = app.deps.biometrics
     // Checked before the confirmation step, so the user is not asked for a PIN or biometric when
     // the phone has no biometrics set up.
     if (!magazyn.checkAvailability()) {
@@ -302,7 +304,7 @@ internal suspend fun enableBiometric(app: AppContainer, selection: ZoneSelection
     val auth = when (val wynik = verifyBiometricAuth(app, selection, "Potwierdź włączenie biometrii")) {
         is Cancelled -> return ""
         is ErrorDetails -> return wynik.description
-        is ReadyToSign -> wynik
+        else -> wynik as ReadyToSign
     }
 
     // Key creation runs on Dispatchers.Default rather than on the calling coroutine's dispatcher.
@@ -310,8 +312,8 @@ internal suspend fun enableBiometric(app: AppContainer, selection: ZoneSelection
         ?: return "Nie udało się utworzyć klucza biometrii w telefonie."
 
     val api = app.api as ApiClient
-    val challenge = api.sendRequest(
-        na.q_2.d,
+    val challenge = api.zadanieBezTresci(
+        io.ktor.http.HttpMethod.Put,
         "/biometria",
         ErrorClassifier.lazyDefaults.encodeToString(
             ZadanieBiometrii.Companion.serializer(),
@@ -319,7 +321,7 @@ internal suspend fun enableBiometric(app: AppContainer, selection: ZoneSelection
         ),
     )
     return when (challenge) {
-        is ChallengeOk -> null.also {
+        is ChallengeOk<*> -> null.also {
             // The local flag is set only after the station accepts the key.
             app.setBiometricEnabled(true)
             app.refreshDevice()
@@ -331,7 +333,7 @@ internal suspend fun enableBiometric(app: AppContainer, selection: ZoneSelection
             app.setBiometricEnabled(false)
             describePinFailure(challenge)
         }
-        is NetworkError -> {
+        else -> {
             magazyn.deleteBiometricKey()
             app.setBiometricEnabled(false)
             "Brak połączenia ze stacją. Spróbuj ponownie."
@@ -348,7 +350,7 @@ internal suspend fun disableBiometric(app: AppContainer, selection: ZoneSelectio
     val auth = when (val wynik = verifyBiometricAuth(app, selection, "Potwierdź wyłączenie biometrii")) {
         is Cancelled -> return ""
         is ErrorDetails -> return wynik.description
-        is ReadyToSign -> wynik
+        else -> wynik as ReadyToSign
     }
 
     val api = app.api as ApiClient
@@ -357,14 +359,14 @@ internal suspend fun disableBiometric(app: AppContainer, selection: ZoneSelectio
     val body = if (auth.pin == null && auth.signature == null) null
     else ErrorClassifier.lazyDefaults.encodeToString(ZadanieUsunieciaBiometrii.Companion.serializer(), zadanie)
 
-    val challenge = api.sendRequest(na.q_2.e, "/biometria", body)
+    val challenge = api.zadanieBezTresci(io.ktor.http.HttpMethod.Delete, "/biometria", body)
     return when (challenge) {
-        is ChallengeOk -> null.also {
-            (app.platform.limits as TaggedHolder).deleteBiometricKey()
+        is ChallengeOk<*> -> null.also {
+            app.deps.biometrics.deleteBiometricKey()
             app.setBiometricEnabled(false)
             app.refreshDevice()
         }
         is ApiError -> describePinFailure(challenge)
-        is NetworkError -> "Brak połączenia ze stacją. Spróbuj ponownie."
+        else -> "Brak połączenia ze stacją. Spróbuj ponownie."
     }
 }

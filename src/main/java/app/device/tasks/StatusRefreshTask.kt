@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Odczytuje ustawienie lokalizacji, a następnie odświeża stan.
  */
 suspend fun StateController.refreshLocation() {
-    context.deps.preferenceStore.read(PermissionType.LOKALIZACJA)
+    context.deps.preferenceStore.request(PermissionType.LOKALIZACJA)
     refresh()
 }
 
@@ -16,10 +16,10 @@ suspend fun StateController.refreshLocation() {
  * Gdy powiadomienia są włączone, wywołuje dodatkowo rejestrację.
  */
 suspend fun StateController.refreshNotifications() {
-    val isActive = context.deps.preferenceStore.read(PermissionType.POWIADOMIENIA)
+    val isActive = context.deps.preferenceStore.request(PermissionType.POWIADOMIENIA)
     // State is updated before registration, so the flag is already set even if register() suspends
     // or throws.
-    state.update { it.copy(notifications = isActive) }
+    stateFlow.update { (it as SetupState).copy(notifications = isActive) }
     if (isActive) {
         context.deps.pushRegistrar.register()
     }

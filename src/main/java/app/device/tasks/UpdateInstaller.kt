@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import app.device.RequestFailed
 import app.device.StartedDelay
-import app.support.ContentCaptureLambda
+import app.support.Platform
 import app.text.Sha256Digest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,16 +21,20 @@ import kotlin.jvm.internal.Ref
  * hands the APK to the Android installer and resumes that handoff once the
  * install permission has been granted.
  */
-internal class UpdateInstaller(val appState: AppServices) {
+internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
 
     val mutableState = MutableStateFlow<UpdateState>(UpdateIdle)
 
     val state = mutableState.asStateFlow()
 
+    /** The same state for Java callers, untyped. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow = coroutine.MutableStateFlow(mutableState as MutableStateFlow<Any?>)
+
     val buildType = "release"
 
-    internal suspend fun downloadUpdate(
-        context: ContentCaptureLambda,
+    suspend fun downloadUpdate(
+        context: Platform,
         update: WydanieAplikacji,
     ) {
         // Staging fails before any download starts, so no bytes are fetched when the file cannot
@@ -51,7 +55,7 @@ internal class UpdateInstaller(val appState: AppServices) {
         // The handler records write failures, corruption, the byte count and the digest in these
         // refs instead of throwing, so they are checked only after the call returns.
         val outcome = try {
-            appState.api.downloadRelease(
+            appState.api.pobierzApk(
                 buildType,
                 HttpHandler(update, written, corrupted, stagedApk, writeError, digest, lastReported, this),
             )
@@ -80,7 +84,7 @@ internal class UpdateInstaller(val appState: AppServices) {
         if (outcome !is StartedDelay) {
             stagedApk.discard()
             mutableState.value = ErrorMessage3(
-                describeResult(outcome, true),
+                describeVersionCheck(outcome, true),
             )
             return
         }
@@ -142,7 +146,7 @@ internal class UpdateInstaller(val appState: AppServices) {
             }
             val actual = hex.toString()
             // The expected hash is compared without surrounding whitespace and ignoring case.
-            if (actual.equals(update.skrotSha256.trim(), ignoreCase = true)) {
+            if (actual.equals(update.sha256.trim(), ignoreCase = true)) {
                 try {
                     // An atomic move means the installer's file name only ever holds a fully
                     // checked APK; a failed move is reported as a write error.
@@ -167,8 +171,8 @@ internal class UpdateInstaller(val appState: AppServices) {
         mutableState.value = ErrorMessage3("Pobrany plik jest uszkodzony. Spróbuj ponownie.")
     }
 
-    internal fun installApk(
-        context: ContentCaptureLambda,
+    fun installApk(
+        context: Platform,
         update: WydanieAplikacji,
     ) {
         val androidContext = context.appContext
@@ -219,11 +223,11 @@ internal class UpdateInstaller(val appState: AppServices) {
      * Only ConsentRequired or InstallerOpened can resume; any other state is ignored. installApk
      * checks the permission again.
      */
-    internal fun resumeInstall() {
-        val context = appState.platform.hostContext as ContentCaptureLambda
+    fun resumeInstall() {
+        val context = appState.deps.support
         val update = when (val value = mutableState.value) {
-            is ConsentRequired -> value.update
-            is InstallerOpened -> value.update
+            is ConsentRequired -> value.release
+            is InstallerOpened -> value.release
             else -> return
         }
         installApk(context, update)

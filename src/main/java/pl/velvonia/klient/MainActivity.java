@@ -11,8 +11,8 @@ import activity.HostAttacher;
 import activity.LifecycleStateProvider;
 import activity.ScrimColors;
 
-import alarms.AlarmTrigger;
-import alarms.TriggeredStatus;
+import app.alarm2.AlarmViewModel;
+import app.alarm2.SentMessage;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +48,7 @@ import coroutines.Builders;
 
 import errors.NoWhenBranchMatchedException;
 
-import flow.MutableState;
+import coroutine.MutableStateFlow;
 
 import fragments.ActivityFragmentHost;
 import fragments.FragmentContainer;
@@ -84,10 +84,8 @@ import push.NotificationChannels;
 import push.PushChannel;
 
 import app.device.tasks.Tab;
-import state.AppModel;
-import state.BlockedPhase;
-import state.LinkPhase;
-import state.PushPhase;
+import app.device.tasks.MainViewModel;
+import app.device.tasks.Screen;
 
 import support.Loaders;
 import support.StateRegistry;
@@ -108,7 +106,7 @@ public final class MainActivity extends BaseActivity {
     public final v_2 fragmentLifecycle;
     public boolean created;
     public boolean resumed;
-    public AppModel app;
+    public MainViewModel app;
     /**
      * Starts true, so dump reports the activity as stopped until the first onStart.
      */
@@ -216,7 +214,7 @@ public final class MainActivity extends BaseActivity {
 
     public final void handleActivationLink(Intent intent) {
         Uri uri;
-        AppModel app;
+        MainViewModel app;
         Obiekt obiekt;
         String str;
         if (intent != null) {
@@ -237,10 +235,10 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
                         // An activated phone keeps its object. The link is dropped and a message
                         // is shown instead, with an empty name if no current object is set.
-                        if (app.isActivated()) {
-                            MutableState messages = app.messages;
-                            obiekt = (Obiekt) app.currentObject.getValue();
-                            str = obiekt != null ? obiekt.nazwa : null;
+                        if (app.hasToken()) {
+                            MutableStateFlow messages = app.statusText;
+                            obiekt = (Obiekt) app.getStationObjectFlow().getValue();
+                            str = obiekt != null ? obiekt.objectName : null;
                             if (str == null) {
                                 str = "";
                             }
@@ -248,8 +246,8 @@ public final class MainActivity extends BaseActivity {
                             return;
                         }
                         // The phase switches to LinkPhase before the link handler runs.
-                        app.setPhase(LinkPhase.INSTANCE);
-                        app.linkHandler.handle(link);
+                        app.resetTo(Screen.Companion.getSPLASH());
+                        app.locationHandler.activate(link);
                         return;
                     }
                     return;
@@ -303,32 +301,32 @@ public final class MainActivity extends BaseActivity {
             pushMessage = null;
         }
         if (pushMessage != null) {
-            AppModel app = this.app;
+            MainViewModel app = this.app;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
-            MutableState pendingAlarm = app.pendingAlarm;
-            AlarmTrigger medicalTrigger = app.medicalTrigger;
+            MutableStateFlow pendingAlarm = app.tabSelection;
+            AlarmViewModel medicalTrigger = app.medicalAlarm;
             push.AlarmKind payload = pushMessage.type;
             // Pushes that reach a device not yet activated are parsed and then dropped.
-            if (app.isActivated()) {
+            if (app.hasToken()) {
                 ChannelType category = payload.category;
                 // While blocked, every push triggers one refresh and the phase stays put. Outside
                 // the blocked phase, AWARIE pushes skip the refresh and all others refresh before
-                // the phase moves to PushPhase.
+                // the main screen is shown.
                 if (category != ChannelType.AWARIE) {
-                    app.refresh();
+                    app.refreshDevice();
                 }
-                if (Intrinsics.areEqual(app.phase.getValue(), BlockedPhase.INSTANCE)) {
+                if (Intrinsics.areEqual(app.screen.getValue(), Screen.Companion.getKONFIGURACJA())) {
                     if (category == ChannelType.AWARIE) {
-                        app.refresh();
+                        app.refreshDevice();
                     }
                 } else {
-                    app.setPhase(PushPhase.INSTANCE);
+                    app.resetTo(Screen.Companion.getMAIN());
                     // Dispatches on the category's ordinal. 0 queues ZBROJENIE as the pending
                     // alarm. 1 records which alarm is triggered and opens the push. 2 sets the
-                    // busy flag and launches a task. 3 only opens the push details.
+                    // fault bar open and launches a refresh. 3 only shows the push details.
                     int ordinal = category.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -337,20 +335,20 @@ public final class MainActivity extends BaseActivity {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Any ordinal outside 0 to 3 throws NoWhenBranchMatchedException.
-                                app.openPush(pushMessage.getDisplayText());
+                                app.setStatusText(pushMessage.getDisplayText());
                             } else {
-                                app.busy.updateState(null, Boolean.TRUE);
+                                app.hasStation.updateState(null, Boolean.TRUE);
                                 Builders.launch(app.scope, null, null, new SuspendTask(app, pushMessage, null, 24), 3);
                             }
                         } else {
                             // The assault trigger is checked before the medical one, and the first
-                            // in TriggeredStatus wins. If neither is triggered, pendingAlarm is
+                            // that has sent its alarm wins. If neither has, pendingAlarm is
                             // left as it was.
-                            Iterator triggers = ArrayLists.listOf(new AlarmTrigger[]{app.assaultTrigger, medicalTrigger}).iterator();
-                            AlarmTrigger activeTrigger = null;
+                            Iterator triggers = ArrayLists.listOf(new AlarmViewModel[]{app.napadAlarm, medicalTrigger}).iterator();
+                            AlarmViewModel activeTrigger = null;
                             while (triggers.hasNext()) {
-                                AlarmTrigger trigger = (AlarmTrigger) triggers.next();
-                                if (trigger.session.status.getValue() instanceof TriggeredStatus) {
+                                AlarmViewModel trigger = (AlarmViewModel) triggers.next();
+                                if (trigger.getStateFlow().getValue() instanceof SentMessage) {
                                     activeTrigger = trigger;
                                     break;
                                 }
@@ -361,7 +359,7 @@ public final class MainActivity extends BaseActivity {
                                 Tab kind = activeTrigger == medicalTrigger ? Tab.MEDYCZNY : Tab.NAPAD;
                                 pendingAlarm.updateState(null, kind);
                             }
-                            app.openPush(pushMessage.getDisplayText());
+                            app.setStatusText(pushMessage.getDisplayText());
                         }
                     } else {
                         pendingAlarm.updateState(null, Tab.ZBROJENIE);
@@ -452,9 +450,9 @@ public final class MainActivity extends BaseActivity {
             index++;
             ((CreatedListener) listener).onCreated(this);
         }
-        // The AppModel from ServiceLocator is reused across activity instances and is created only
+        // The app model from ServiceLocator is reused across activity instances and is created only
         // when none exists yet.
-        AppModel app = ServiceLocator.app;
+        MainViewModel app = ServiceLocator.app;
         if (app == null) {
             app = ServiceLocator.createApp(applicationContext, client);
         }

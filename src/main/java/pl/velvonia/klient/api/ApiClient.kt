@@ -10,7 +10,6 @@ import http.ContentTypes
 import http.*
 import http.UrlCodec
 import http.UrlSupport
-import app.alarm4.IconProvider
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 import app.alarm3.ApiError
@@ -41,7 +40,7 @@ class ApiClient(
     val bazaApi = "${baseUrl.trimEnd('/')}/api/k/v1"
 
     /** Żądanie, którego odpowiedź nie jest odczytywana poza kodem statusu. */
-    suspend fun zadanieBezTresci(
+    override suspend fun zadanieBezTresci(
         metoda: RequestMethod,
         sciezka: String,
         cialo: String?,
@@ -82,7 +81,7 @@ class ApiClient(
             val limitGniazda = 30_000L
             TimeoutSettings.check(limitGniazda)
             limity.socketTimeoutMillis = limitGniazda
-            builder.attributes.computeIfAbsent(AttributeKeys.capabilitiesKey, IconProvider(19))
+            builder.attributes.computeIfAbsent(AttributeKeys.capabilitiesKey) { LinkedHashMap() }
                 .put(TimeoutPlugin.key, limity)
             builder.method = RequestMethod.GET
             ContentCaptureLambda(9, builder, httpClient)
@@ -130,13 +129,13 @@ class ApiClient(
     )
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun <Odpowiedz> zadanie(
+    override suspend fun <Odpowiedz> zadanie(
         metoda: RequestMethod,
         sciezka: String,
-        cialo: String? = null,
+        cialo: String?,
         serializer: KSerializer<Odpowiedz>,
-        requiresAuth: Boolean = true,
-        skipBody: Boolean = false,
+        requiresAuth: Boolean,
+        skipBody: Boolean,
     ): ChallengeResult<Odpowiedz> {
         // The token is read only for authenticated calls. It is passed on to parseError, so the
         // session handler can fire only when a token was actually sent.
