@@ -27,6 +27,8 @@ public class BaseActivity extends Activity implements t_2 {
     public final v_2 lifecycleRegistry = new v_2(this, true);
     public final SavedStateController savedStateController = new SavedStateController();
     public final ContextHelper contextHelper = new ContextHelper();
+    /** Queued listener calls (activity.ResultDispatch) that run later, not when queued. */
+    public final List<Runnable> pendingActions = new CopyOnWriteArrayList<>();
     /** The same helper under the name the lifecycle observers use. */
     public final ContextHelper contextHolder = contextHelper;
     public final List<Consumer<? super Configuration>> configurationListeners = new CopyOnWriteArrayList<>();

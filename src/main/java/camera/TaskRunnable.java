@@ -27,13 +27,13 @@ import camera2.CaptureController;
 import camera2.ResultCheck;
 import camera2.ResultListenerSet;
 import camera2.SessionHandle;
-import config.PushConfig;
+import tracking.ActivityTracker;
 import core.ActiveObserver;
 import core.CaptureCallback;
 import core.DeferrableSurface;
 import core.ImageAvailableCallback;
 import core.ReleaseHandle;
-import core.TokenHandler;
+import app.notifications.Notifications;
 import core.ValueUpdate;
 import dispatch.Dispatcher;
 import dualprocessing.DualGlRenderer;
@@ -57,11 +57,11 @@ import processing.SurfaceCloser;
 import processing.SurfaceOutput;
 import providers.OwnerRef;
 import providers.ResultSupplier;
-import pushsdk.PushClientRegistry;
+import main.ServiceLocator;
 import queue.SerialQueue;
 import session.SessionUpdateTask;
 import shared.PreferenceStore;
-import shared.PushClient;
+import client.Client;
 import sinks.EventSink;
 import state.ValueHolder;
 import tasks.ResultSource;
@@ -197,18 +197,18 @@ public final class TaskRunnable implements Runnable {
                 Context context = (Context) this.first;
                 String token = (String) this.second;
                 int ignored = UslugaFcm.$stable;
-                PushConfig config = PushClientRegistry.config;
+                ActivityTracker config = ServiceLocator.tracker;
                 Context applicationContext = context.getApplicationContext();
                 // The client is obtained before the check below, so initialize receives this same
                 // client.
-                PushClient client = PushClientRegistry.obtain(applicationContext);
+                Client client = ServiceLocator.client(applicationContext);
                 // The registry is initialized only when no instance is set; the token is delivered
                 // in both cases.
-                if (PushClientRegistry.instance == null) {
+                if (ServiceLocator.app == null) {
                     Context applicationContext1 = context.getApplicationContext();
-                    PushClientRegistry.initialize(applicationContext1, client);
+                    ServiceLocator.createApp(applicationContext1, client);
                 }
-                ((TokenHandler) client.tokenHandler).onNewToken(token);
+                ((Notifications) client.tokenHandler).onNewToken(token);
                 return;
             }
             case 14: {

@@ -13,6 +13,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,7 @@ import pl.velvonia.klient.api.ZadanieAlarmu
  * follow-up with a better position is still running on submittingFlow.
  */
 class AlarmViewModel(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val alarmType: AlarmKind,
     private val apiClient: suspend (ZadanieAlarmu) -> ChallengeResult<OdpowiedzAlarmu>,
     private val serviceProvider: () -> Flow<Lokalizacja>,
@@ -48,11 +49,19 @@ class AlarmViewModel(
     internal val state = MutableStateFlow<SendResult>(IdleStatus.INSTANCE)
     val stateFlow: StateFlow<SendResult> = state.asStateFlow()
 
+    /** The same state flow as Java holds it (StationActionLambda: `alarm.status`). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val status = coroutine.MutableStateFlow(state as MutableStateFlow<Any?>)
+
     internal val submitting = MutableStateFlow(false)
     val isSubmitting: StateFlow<Boolean> = submitting.asStateFlow()
 
     internal var requestCounter = 0
-    var countdownJob: Job? = null
+    /** The job started by a press (countdown, then send); Java reads and replaces it as `alarm.job`. */
+    @JvmField var job: dc.h1_2? = null
+    var countdownJob: Job?
+        get() = job
+        set(value) { job = value?.let { it as? dc.h1_2 ?: dc.h1_2(it) } }
     private var alarmJob: Job? = null
 
     fun reset() {
@@ -71,11 +80,17 @@ class AlarmViewModel(
         if (state.value != IdleStatus.INSTANCE) return
         countdownJob?.cancel()
         state.value = Countdown(timeSource.countdownSeconds, 0f)
-        countdownJob = scope.launch {
-            val positions = MutableStateFlow(CollectedPositions(null, false))
-            val collector = launch { collectPositions(positions) }
-            if (!runCountdown(positions, collector)) collector.cancel()
-        }
+        countdownJob = scope.launch { odliczIWyslij() }
+    }
+
+    /**
+     * The press's job: positions are collected from now on while the countdown runs, then the
+     * alarm is sent. Java starts it as a7.e_2 kind 13.
+     */
+    suspend fun odliczIWyslij() = coroutineScope {
+        val positions = MutableStateFlow(CollectedPositions(null, false))
+        val collector = launch { collectPositions(positions) }
+        if (!runCountdown(positions, collector)) collector.cancel()
     }
 
     /** Przycisk puszczony: w trakcie odliczania przerywa je, nic nie zostaje wysłane. */

@@ -5,7 +5,7 @@ import app.alarm3.ChallengeOk
 import app.alarm3.ErrorClassifier
 import app.alarm3.NetworkError
 import app.alarm3.OutputCommand
-import app.errors.DefaultsProvider
+import errors.DefaultsProvider
 import app.settings.PlaneProxy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,14 +16,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import pl.velvonia.klient.api.ListaWyjsc
 import pl.velvonia.klient.api.ZadaniePotwierdzeniaWyjscia
+import pl.velvonia.klient.api.copy
+import pl.velvonia.klient.api.number
+import pl.velvonia.klient.api.requiresConfirmation
 
-class OutputsViewModel(private val container: AppContainer) {
+class OutputsViewModel internal constructor(@JvmField internal val container: MainViewModel) : OutputsStateHolder(MutableStateFlow(OutputsUiState())) {
 
-    private val state = MutableStateFlow(OutputsUiState())
+    @Suppress("UNCHECKED_CAST") val state: MutableStateFlow<OutputsUiState> get() = (this as OutputsStateHolder).state as MutableStateFlow<OutputsUiState>
 
     val uiState: StateFlow<OutputsUiState> = state.asStateFlow()
 
-    private val settings: PlaneProxy = PlaneProxy(29, container.deps.prefs)
+    @JvmField val settings: PlaneProxy = PlaneProxy(29, container.deps.prefs)
 
     private val controlsVisible = MutableStateFlow(container.deps.prefs.getString("sterowanie_widoczne") == "1")
 
@@ -35,9 +38,9 @@ class OutputsViewModel(private val container: AppContainer) {
 
     private var version: Int = 0
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
-    fun createPrompt(number: Int, name: String, error: String?) = PendingConfirmation(number, name, null, error = error, biometricAvailable = AlarmFormat.isRemoteArmingAvailable(container))
+    fun createPrompt(number: Int, name: String, error: String?) = PendingConfirmation(number, name, null, error = error, biometricAvailable = isRemoteArmingAvailable(container))
 
     fun requestRefresh() {
         // Only a running refresh blocks a new request.
@@ -51,7 +54,7 @@ class OutputsViewModel(private val container: AppContainer) {
     }
 
     fun getStationId(): Int {
-        val current = container.stations.stationObjectFlow.value
+        val current = container.stationObjectFlow.value
         // 0 stands for no selected station.
         return current?.objectId ?: 0
     }
@@ -106,16 +109,16 @@ class OutputsViewModel(private val container: AppContainer) {
                         }
                         1 -> {
                             state.update {
-                                it.copy(dialog = PendingConfirmation(number, AlarmFormat.describeOutput(output), command, biometricAvailable = AlarmFormat.isRemoteArmingAvailable(container)))
+                                it.copy(dialog = PendingConfirmation(number, describeOutput(output), command, biometricAvailable = isRemoteArmingAvailable(container)))
                             }
                         }
                         2 -> {
-                            val biometricAvailable = AlarmFormat.isRemoteArmingAvailable(container)
+                            val biometricAvailable = isRemoteArmingAvailable(container)
                             if (biometricAvailable) {
                                 this.activateOutput(number, command, PinAction)
                             } else {
                                 state.update {
-                                    it.copy(dialog = PendingConfirmation(number, AlarmFormat.describeOutput(output), command, error = "Biometria nie jest włączona w tym telefonie. Potwierdź PIN-em albo włącz biometrię w Ustawieniach."))
+                                    it.copy(dialog = PendingConfirmation(number, describeOutput(output), command, error = "Biometria nie jest włączona w tym telefonie. Potwierdź PIN-em albo włącz biometrię w Ustawieniach."))
                                 }
                             }
                         }
@@ -126,10 +129,10 @@ class OutputsViewModel(private val container: AppContainer) {
         }
     }
 
-    suspend fun loadOutputs(confirm: Boolean) {
+    suspend fun loadOutputs(all: Boolean) {
         val stationId = this.getStationId()
         val result = this.fetchOutputs(stationId)
-        if (result != null && confirm) {
+        if (result != null && all) {
             confirmOutputs(result, stationId)
         }
     }
@@ -144,7 +147,7 @@ class OutputsViewModel(private val container: AppContainer) {
                 return null
             }
             val startVersion = this.version
-            val response = container.api.request(na.q_2.b, "/wyjscia", null, ListaWyjsc.Companion.serializer())
+            val response = container.api.zadanie(na.q_2.b, "/wyjscia", null, ListaWyjsc.Companion.serializer())
 
             when (response) {
                 is ChallengeOk -> {
@@ -167,12 +170,12 @@ class OutputsViewModel(private val container: AppContainer) {
                 is ApiError -> {
                     // A 404 other than an invalid token means the station has no outputs: controls
                     // are hidden and no error text is shown.
-                    val unavailable = response.httpStatus == 404 && response.value != "token_nieprawidlowy"
+                    val unavailable = response.httpStatus == 404 && response.code != "token_nieprawidlowy"
                     if (unavailable) {
                         setControlsVisible(false)
                     }
                     state.update {
-                        it.copy(loading = false, refreshing = false, error = if (unavailable) null else DefaultsProvider.describe(response), unavailableAtStation = unavailable)
+                        it.copy(loading = false, refreshing = false, error = if (unavailable) null else DefaultsProvider.errorMessage(response), unavailableAtStation = unavailable)
                     }
                 }
                 is NetworkError -> {
@@ -202,9 +205,9 @@ class OutputsViewModel(private val container: AppContainer) {
                 if (port.requiresConfirmation == false) {
                     val confirmation = this.settings.stateFor(stationId, port.number).confirmation
                     if (confirmation != Confirmation.BEZ) {
-                        val confirmExit = container.api.confirmExit(port.number, ZadaniePotwierdzeniaWyjscia())
+                        val confirmExit = container.api.potwierdzWyjscie(port.number, ZadaniePotwierdzeniaWyjscia())
                         if (confirmExit is ChallengeOk) {
-                            this.updateConfirmed(port.number, confirmExit.value.requiresConfirmation)
+                            this.updateConfirmed(port.number, confirmExit.value.wymagaPotwierdzenia)
                         } else if (confirmExit is ApiError) {
                             // A retryable error ends the whole pass; a non-retryable one skips
                             // this output and continues with the next.
@@ -248,7 +251,7 @@ class OutputsViewModel(private val container: AppContainer) {
     fun requestConfirmation(number: Int, selection: ZoneSelection?) {
         val stationId = this.getStationId()
         val output = state.value.entries.firstOrNull { it.number == number }
-        val name = output?.let { AlarmFormat.describeOutput(it) } ?: "Wyjście $number"
+        val name = output?.let { describeOutput(it) } ?: "Wyjście $number"
 
         state.update { current ->
             val prompt = current.dialog as? PendingConfirmation
@@ -271,7 +274,7 @@ class OutputsViewModel(private val container: AppContainer) {
             current.copy(running = running, dialog = dialog)
         }
         val output = state.value.entries.firstOrNull { it.number == number }
-        val name = output?.let { AlarmFormat.describeOutput(it) } ?: "Wyjście $number"
+        val name = output?.let { describeOutput(it) } ?: "Wyjście $number"
         container.scope.launch(block = SendOutputCommand(this, selection, name, number, command))
     }
 
@@ -334,7 +337,7 @@ class OutputsViewModel(private val container: AppContainer) {
         }
         state.update { current ->
             val prompt = current.dialog as? PendingConfirmation
-            val dialog = prompt?.copy(error = error, executing = false) ?: PendingConfirmation(number, name, command, error = error, biometricAvailable = AlarmFormat.isRemoteArmingAvailable(container))
+            val dialog = prompt?.copy(error = error, executing = false) ?: PendingConfirmation(number, name, command, error = error, biometricAvailable = isRemoteArmingAvailable(container))
             current.copy(running = current.running - number, dialog = dialog)
         }
     }
