@@ -36,4 +36,21 @@ public final class a_2 {
     public static long i0(double value) {
         return s0((float) value, 4294967296L);
     }
+
+    /** listOf(a, b) */
+    public static List n0(Object a, Object b) {
+        return CollectionsKt.listOf(a, b);
+    }
+
+    /** TextUnit arithmetic check (checkArithmetic): the callers only pass sp values, so there is nothing to check. */
+    public static void N(long textUnit) {
+    }
+
+    /** throwIndexOverflow(): an index of a forEachIndexed loop went past Int.MAX_VALUE. */
+    public static void B0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Icon cache of the merged class (the Settings icon, built once by its caller). */
+    public static h3.f_2 a_3;
 }

@@ -68,4 +68,16 @@ public final class d_2 {
     public static Object e(List<?> migrations, q5.j api) {
         return kotlin.Unit.INSTANCE;
     }
+
+    private static h3.f_2 warningIcon;
+
+    /** The prebuilt warning icon (Icons.Filled.Warning): a filled triangle, built once. */
+    public static h3.f_2 C() {
+        if (warningIcon == null) {
+            h3.e_2 builder = new h3.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h3.e_2.a(builder, h3.h0_2.a("M12,2L1,21H23Z"), new b3.o0_2(b3.t_2.b), 1.0F, null, 1.0F, 0, 2, 1.0F, 14336);
+            warningIcon = builder.b();
+        }
+        return warningIcon;
+    }
 }

@@ -27,4 +27,7 @@ public final class g_2 {
         long e = r.e;
         return e == r.f && e == r.g && e == r.h && (int) (e >> 32) == (int) e;
     }
+
+    /** Icon cache of the merged class (the fault bar's arrow icon, built once by its caller). */
+    public static h3.f_2 J;
 }

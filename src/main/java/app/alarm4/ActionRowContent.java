@@ -1,6 +1,5 @@
 package app.alarm4;
 
-import app.alarm.StateSetters;
 
 import g2.q1_2;
 
@@ -70,7 +69,7 @@ public final class ActionRowContent implements qb.e_2 {
             // different state is passed.
             Object stateSetter = composer.L();
             if (stateSetter == g2.n_2.a) {
-               stateSetter = new StateSetters(state, 4);
+               stateSetter = new b1.m2_2(state, 4);
                composer.g0(stateSetter);
             }
 

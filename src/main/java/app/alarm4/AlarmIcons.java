@@ -204,12 +204,12 @@ public abstract class AlarmIcons {
         while (i < length) {
             Appearance path = paths[i];
             i++;
-            List listParse = h3.h0_2.a(path.description);
-            float borderWidth = path.borderWidth;
+            List listParse = h3.h0_2.a(path.label);
+            float borderWidth = path.size;
             float strokeWidth = 0.0F;
             b3.o0_2 stroke = null;
             b3.o0_2 fill = borderWidth > 0.0F ? new b3.o0_2(b3.t_2.b) : null;
-            boolean color = path.color;
+            boolean color = path.enabled;
             if (color) {
                 stroke = new b3.o0_2(b3.t_2.b);
             }

@@ -126,7 +126,7 @@ public final class AlarmStatusContent implements qb.e_2 {
                     // texts and is closed by the later p(true).
                     $composer.p(true);
 
-                    String alarmText = exitButton.title;
+                    String alarmText = exitButton.label;
                     f4.n0_2 titleStyle = ((j4_2) $composer.j(
                             k4_2.a
                     )).n;
@@ -134,7 +134,7 @@ public final class AlarmStatusContent implements qb.e_2 {
                             0L, 0, false, 2, 0, titleStyle, $composer, 0, 24576, 113662);
 
                     // Joins both statuses with " / ", so "A" and "B" give "A / B".
-                    String statusText = exitButton.primaryStatus + " / " + exitButton.secondaryStatus;
+                    String statusText = exitButton.firstOption + " / " + exitButton.secondOption;
                     f4.n0_2 statusStyle = ((j4_2) $composer.j(
                             k4_2.a
                     )).l;

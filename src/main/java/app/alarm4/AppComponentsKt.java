@@ -10,13 +10,13 @@ import app.alarm.ui.q2_2;
 import app.alarm.ui.u2_2;
 
 import f1.SizeKt;
-import app.handlers.TextStyle;
+import f4.n0_2;
 import g2.a3_2;
 import g2.q1_2;
 import g2.w1_2;
 import o2.ComposableLambdaKt;
-import qb.Function0;
-import qb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import rb.Intrinsics;
 import u2.Modifier;
 
@@ -95,7 +95,7 @@ public abstract class AppComponentsKt {
                 colors = ButtonDefaults.c((c2.i0_2) composer.j(c2.j0_2.a));
             }
             composer.p(false);
-            o2.e_2 content = ComposableLambdaKt.c(1369629618, new StringContent(tekst, 2), composer);
+            o2.e_2 content = ComposableLambdaKt.c(1369629618, new OutputTextLambda(tekst, 2, (byte) 0), composer);
             int shifted = dirtyAll >> 3;
             // Shifting by 3 moves each parameter field down one slot to match the callee's order:
             // onClick goes from 0x30 to 0x6, inside 0xe, and selected goes from 0xc00 to 0x180,
@@ -111,7 +111,7 @@ public abstract class AppComponentsKt {
         if (scope != null) {
             // The restart object gets this call's own changed and defaults masks, so the next pass
             // resolves defaulted parameters the same way.
-            scope.d = new TextButtonRestart(tekst, onClick, resultModifier, selectedValue, testTagValue, colorValue, changed, defaults);
+            scope.d = new PinFieldContent(tekst, onClick instanceof qb.a_2 ? (qb.a_2) onClick : (qb.a_2) onClick::invoke, (u2.p_2) resultModifier, selectedValue, testTagValue, colorValue, changed, defaults);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class AppComponentsKt {
                 colors = ButtonDefaults.b((c2.i0_2) composer.j(c2.j0_2.a));
                 composer.p(false);
             }
-            u2_2.b(onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdaKt.c(-1313342312, new ToggleButtonContent(loading, tekst), composer), composer,
+            u2_2.b(onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdaKt.c(-1313342312, new ButtonLambda(loading, tekst), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 480);
             resultModifier = u2.m_2.a;
         } else {
@@ -225,7 +225,7 @@ public abstract class AppComponentsKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(tekst, onClick, resultModifier, checked, loading, testTag, containerValue, contentValue, changed, defaults);
+            scope.d = new AlertButtonLambda(tekst, onClick instanceof qb.a_2 ? (qb.a_2) onClick : (qb.a_2) onClick::invoke, (u2.p_2) resultModifier, checked, loading, testTag, containerValue, contentValue, changed, defaults);
         }
     }
 
@@ -279,14 +279,14 @@ public abstract class AppComponentsKt {
             if (contrastDefault != 0) {
                 highContrast = false;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
+            AlarmColors theme = (AlarmColors) composer.j(AppTheme.materialSpec);
             long containerColor;
             // Container and content colors switch together on highContrast: theme highlight colors
             // when it is true, the scheme's r and s colors when it is false.
             if (highContrast) {
                 composer.W(-265221567);
                 composer.p(false);
-                containerColor = theme.highlightContainer;
+                containerColor = theme.ostrzezenie;
             } else {
                 composer.W(-265220188);
                 containerColor = ((c2.i0_2) composer.j(c2.j0_2.a)).r;
@@ -296,21 +296,21 @@ public abstract class AppComponentsKt {
             if (highContrast) {
                 composer.W(-265218173);
                 composer.p(false);
-                contentColor = theme.highlightContent;
+                contentColor = theme.naOstrzezeniu;
             } else {
                 composer.W(-265216730);
                 contentColor = ((c2.i0_2) composer.j(c2.j0_2.a)).s;
                 composer.p(false);
             }
             m1.d_2 shape = m1.e_2.a(14);
-            d3_2.a(modifierValue.then(SizeKt.a), shape, containerColor, contentColor, 0.0F, null, ComposableLambdaKt.c(1654729329, new a1.f_2(16, testTagValue, tekst), composer), composer, 12582912,
+            d3_2.a(modifierValue.then(SizeKt.a), shape, containerColor, contentColor, 0.0F, null, ComposableLambdaKt.c(1654729329, new app.klient.ui.ComposeContentLambda(16, testTagValue, tekst), composer), composer, 12582912,
                     112);
         } else {
             composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusTextRestart(tekst, modifierValue, testTagValue, highContrast, changed, defaults);
+            scope.d = new LabelContent(tekst, (u2.p_2) modifierValue, testTagValue, highContrast, changed, defaults);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class AppComponentsKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionBlockRestart(modifierValue, text, changed, defaults);
+            scope.d = new ModifierLabelContent((u2.p_2) modifierValue, text, changed, defaults);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class AppComponentsKt {
                 f1.c_2.d(composer, SizeKt.l(56));
                 composer.p(false);
             }
-            TextStyle titleStyle = limitFontScale(((j4_2) composer.j(k4_2.a)).g, composer);
+            n0_2 titleStyle = limitFontScale(((j4_2) composer.j(k4_2.a)).g, composer);
             if (!(1.0F > 0.0)) {
                 g1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -448,7 +448,7 @@ public abstract class AppComponentsKt {
             // with g0, so later passes reuse the same instance.
             Object semantics = composer.L();
             if (semantics == g2.n_2.a) {
-                semantics = new SemanticsLambda(1);
+                semantics = new FormatLambda(1);
                 composer.g0(semantics);
             }
             b4_2.b(tytul, c4.p_2.a(titleModifier, false, (Function1) semantics), 0L, 0L, null, 0L, new q4.k_2(3), 0L, 2, false, 2, 0, titleStyle,
@@ -478,11 +478,11 @@ public abstract class AppComponentsKt {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             k4.r_2 transformation = new k4.r_2();
             n1.k0_2 keyboardOptions = new n1.k0_2(8, 0, 123);
-            TextStyle textStyle = ((j4_2) composer.j(k4_2.a)).f;
+            n0_2 textStyle = ((j4_2) composer.j(k4_2.a)).f;
             // The placeholder is not shown as hint text. It goes to v3.h0_2.s, the same call the
             // other components use with their testTag.
             f2_2.a(wartosc, zmiana, v3.h0_2.s(SizeKt.a, placeholder), false, textStyle,
-                    ComposableLambdaKt.c(-1213457670, new TextContent(etykieta, 5, (byte) 0), composer), null, null, transformation, keyboardOptions, null, true, 0, 0,
+                    ComposableLambdaKt.c(-1213457670, new OutputTextLambda(etykieta, 5, (byte) 0), composer), null, null, transformation, keyboardOptions, null, true, 0, 0,
                     null, null, composer, dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70, 12779520, 8208280);
             resultModifier = u2.m_2.a;
         } else {
@@ -518,7 +518,7 @@ public abstract class AppComponentsKt {
         }
         Modifier resultModifier;
         w1_2 scope;
-        LoadingIndicatorRestart restart;
+        GroupActionLambda restart;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             b3.t_2 errorColor = null;
             if (testTagDefault != 0) {
@@ -531,7 +531,7 @@ public abstract class AppComponentsKt {
             if (text == null || zb.f_2.n0(text)) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new LoadingIndicatorRestart(text, companion, testTagValue, changed, defaults, 0);
+                    restart = new GroupActionLambda(text, companion, testTagValue, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -558,7 +558,7 @@ public abstract class AppComponentsKt {
             m1.d_2 shape = m1.e_2.a(12);
             Modifier baseModifier = SizeKt.a;
             d3_2.a(testTagValue != null ? v3.h0_2.s(baseModifier, testTagValue) : baseModifier, shape, containerColor, 0L, 0.0F, null,
-                    ComposableLambdaKt.c(1051172433, new TextContent(text, 6, (byte) 0), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.c(1051172433, new OutputTextLambda(text, 6, (byte) 0), composer), composer, 12582912, 120);
             resultModifier = companion;
         } else {
             composer.R();
@@ -568,14 +568,14 @@ public abstract class AppComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new LoadingIndicatorRestart(text, resultModifier, testTagValue, changed, defaults, 1);
+        restart = new GroupActionLambda(text, (u2.p_2) resultModifier, testTagValue, changed, defaults, 1);
         // The tag 1 here marks the path where the body ran or was skipped as a whole, as distinct
         // from the empty-text path.
         scope.d = restart;
     }
 
     /** Ogranicza skalę czcionki stylu do 1.5. */
-    public static final TextStyle limitFontScale(final TextStyle textStyle, g2.s_2 composer) {
+    public static final n0_2 limitFontScale(final n0_2 textStyle, g2.s_2 composer) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         f4.s_2 paragraphStyle = textStyle.b;
         f4.f0_2 spanStyle = textStyle.a;
@@ -600,7 +600,7 @@ public abstract class AppComponentsKt {
             a.a_2.N(lineHeight);
             lineHeight = a.a_2.s0(r4.o_2.c(lineHeight) * factor, 0xff00000000L & lineHeight);
         }
-        TextStyle limited = TextStyle.a(textStyle, 0L, fontSize, null, null, 0L, lineHeight, null, 16646141);
+        n0_2 limited = n0_2.a(textStyle, 0L, fontSize, null, null, 0L, lineHeight, null, 16646141);
         composer.p(false);
         return limited;
     }

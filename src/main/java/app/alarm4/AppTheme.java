@@ -58,7 +58,7 @@ public abstract class AppTheme {
             AlarmColors colors = darkTheme ? darkAccents : lightAccents;
             // The chosen accents go through materialSpec, and the content is wrapped with the same
             // darkTheme flag, so both see one consistent mode.
-            g2.t_2.a(materialSpec.a(colors), o2.j.c(-870621807, new ThemedContent(darkTheme, content), $composer), $composer, 56);
+            g2.t_2.a(materialSpec.a(colors), o2.j.c(-870621807, new PatientEditContent(darkTheme, content), $composer), $composer, 56);
         } else {
             $composer.R();
         }

@@ -30,7 +30,7 @@ public final class ArmDialogContent implements qb.e_2 {
                     boolean changed = composer.h(this.$model);
                     Object remembered = composer.L();
                     if (changed || remembered == g2.n_2.a) {
-                        remembered = new BoundMethodReference(0, this.$model, ZoneArmController.class, "uzbrojMimoNaruszen", "uzbrojMimoNaruszen()V", 0, 0, 21);
+                        remembered = new StationActionLambda(0, this.$model, ZoneArmController.class, "uzbrojMimoNaruszen", "uzbrojMimoNaruszen()V", 0, 0, 21);
                         composer.g0(remembered);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered, v3.h0_2.s(f1.b1_2.c(u2.m_2.a, 48, Float.NaN), "zbrojenie_uzbroj_mimo_to"), false, null, null, null, ActivationKt.FieldStyleExtra, composer, 805306416, 508);
@@ -44,7 +44,7 @@ public final class ArmDialogContent implements qb.e_2 {
                     Object remembered2 = composer.L();
                     if (changed2 || remembered2 == g2.n_2.a) {
                         // Cancel only closes the dialog; nothing is armed.
-                        remembered2 = new BoundMethodReference(0, this.$model, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 22);
+                        remembered2 = new StationActionLambda(0, this.$model, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 22);
                         composer.g0(remembered2);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered2, v3.h0_2.s(f1.b1_2.c(u2.m_2.a, 48, Float.NaN), "dialog_anuluj"), false, null, null, null, ActivationKt.ArmDialogCancelText, composer, 805306416, 508);
@@ -59,7 +59,7 @@ public final class ArmDialogContent implements qb.e_2 {
                     if (changed3 || remembered3 == g2.n_2.a) {
                         // This cancel differs from variant 1 only in its text and the reference's
                         // last argument.
-                        remembered3 = new BoundMethodReference(0, this.$model, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 24);
+                        remembered3 = new StationActionLambda(0, this.$model, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 24);
                         composer.g0(remembered3);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered3, v3.h0_2.s(f1.b1_2.c(u2.m_2.a, 48, Float.NaN), "dialog_anuluj"), false, null, null, null, ActivationKt.ArmDialogDismissText, composer, 805306416, 508);
@@ -73,7 +73,7 @@ public final class ArmDialogContent implements qb.e_2 {
                     Object remembered4 = composer.L();
                     if (changed4 || remembered4 == g2.n_2.a) {
                         // OK also only closes the dialog, like the cancel variants.
-                        remembered4 = new BoundMethodReference(0, this.$model, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 18);
+                        remembered4 = new StationActionLambda(0, this.$model, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 18);
                         composer.g0(remembered4);
                     }
                     u2.p_2 modifier = u2.m_2.a;

@@ -72,7 +72,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     // the header and the closing hint appear.
                     Iterator it = violations.entries.iterator();
                     while (it.hasNext()) {
-                        b4_2.b(t.t_2.d("- ", ((Wejscie) it.next()).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer2.j(k4_2.a)).h, composer2, 0, 0, 131070);
+                        b4_2.b(t.t_2.d("- ", ((Wejscie) it.next()).nazwa), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer2.j(k4_2.a)).h, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     // The closing hint mentions PIN or biometrics only when pinRequired is set.

@@ -49,7 +49,7 @@ public final class ArmingOutputsContent implements qb.g_2 {
             Wyjscie output = (Wyjscie) $outputs.get(i);
             composer.W(-427075555);
             ControlState controlState = (ControlState) this.state.getValue();
-            int number = output.number;
+            int number = output.numer;
             // The control is enabled only while the list is available and the output number is not
             // in running; running is also passed on its own.
             ActivationKt.OutputControl(output, controlState.getSetting(number), this.list.available && !((ControlState) this.state.getValue()).running.contains(number), ((ControlState) this.state.getValue()).running.contains(number), this.model, composer, 0);

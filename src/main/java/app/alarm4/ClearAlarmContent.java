@@ -185,9 +185,9 @@ public final class ClearAlarmContent implements qb.e_2 {
                     }
                     qb.c_2 onValueChange = (qb.c_2) (rb.h_2) rememberedLambda2;
 
-                    FormControlsKt.pinField(pinValue, onValueChange, "PIN", "kasowanie_pin",
+                    AppComponentsKt.LabeledTextField(pinValue, onValueChange, "PIN", "kasowanie_pin",
                             null, $composer, 3456);
-                    FormControlsKt.errorText(deleteState.error, null, "kasowanie_blad", $composer, 384, 2);
+                    AppComponentsKt.LoadingIndicator(deleteState.error, null, "kasowanie_blad", $composer, 384, 2);
 
                     // Same balanced-group rule as above: each branch opens with its own key and
                     // closes with p(false).
@@ -205,7 +205,7 @@ public final class ClearAlarmContent implements qb.e_2 {
                         }
 
                         rb.h_2 onClick = (rb.h_2) rememberedLambda3;
-                        boolean enabled = deleteState.requiresPin();
+                        boolean enabled = deleteState.canConfirm();
                         u2.p_2 biometricModifier = v3.h0_2.s(f1.b1_2.c(u2.m_2.a, 48, Float.NaN),
                                 "kasowanie_biometria");
 

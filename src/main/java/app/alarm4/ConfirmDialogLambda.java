@@ -25,7 +25,7 @@ public final class ConfirmDialogLambda implements qb.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // This shows the current name length against 60. A 12-character name shows "12
                     // / 60".
-                    b4_2.b(this.person.name.length() + " / 60", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    b4_2.b(this.person.imie.length() + " / 60", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -37,7 +37,7 @@ public final class ConfirmDialogLambda implements qb.e_2 {
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     // The name passed through zb.f_2.C0 is placed between the question text and
                     // the closing "?".
-                    b4_2.b(a0.t_2.e("Usun\u0105\u0107 dane osoby ", zb.f_2.C0(this.person.name).toString(), "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    b4_2.b(a0.t_2.e("Usun\u0105\u0107 dane osoby ", zb.f_2.C0(this.person.imie).toString(), "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }

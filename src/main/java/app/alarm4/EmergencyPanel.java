@@ -136,7 +136,7 @@ public final class EmergencyPanel implements qb.f_2 {
         Obiekt obiekt = stanObiektu != null ? stanObiektu.obiekt : null;
         // The banner shows only when aktywny is exactly FALSE. A null state, object or flag shows
         // nothing.
-        boolean inactive = obiekt != null ? rb.j.a(obiekt.aktywny, Boolean.FALSE) : false;
+        boolean inactive = obiekt != null ? rb.j.a(obiekt.monitored, Boolean.FALSE) : false;
         if (inactive) {
             // Each branch opens and closes its own group, even when empty, so switching branches
             // replaces that group instead of shifting later slots.
@@ -152,7 +152,7 @@ public final class EmergencyPanel implements qb.f_2 {
         u2.m_2 modifier = u2.m_2.a;
         if (noConnection) {
             composer.W(1994221610);
-            NoticeKt.noticeBanner("Brak połączenia ze stacją - sprawdzam ponownie. Alarm możesz wysłać mimo to: telefon będzie go ponawiał przez 2 minuty.",
+            AppComponentsKt.StatusText("Brak połączenia ze stacją - sprawdzam ponownie. Alarm możesz wysłać mimo to: telefon będzie go ponawiał przez 2 minuty.",
                     v3.h0_2.s(modifier, "alarm_brak_polaczenia"), null, false, composer, 54, 12);
             composer.p(false);
         } else {
@@ -187,14 +187,14 @@ public final class EmergencyPanel implements qb.f_2 {
         Object onPress = composer.L();
         g2.g_2 empty = g2.n_2.a;
         if (pressChanged || onPress == empty) {
-            onPress = new MethodReference(0, alarmViewModel, AlarmViewModel.class, "nacisniety", "nacisniety()V", 0, 0, 11);
+            onPress = new StationActionLambda(0, alarmViewModel, AlarmViewModel.class, "nacisniety", "nacisniety()V", 0, 0, 11);
             composer.g0(onPress);
         }
         qb.a_2 pressCallback = (qb.a_2) onPress;
         boolean releaseChanged = composer.h(alarmViewModel);
         Object onRelease = composer.L();
         if (releaseChanged || onRelease == empty) {
-            onRelease = new MethodReference(0, alarmViewModel, AlarmViewModel.class, "puszczony", "puszczony()V", 0, 0, 12);
+            onRelease = new StationActionLambda(0, alarmViewModel, AlarmViewModel.class, "puszczony", "puszczony()V", 0, 0, 12);
             composer.g0(onRelease);
         }
         qb.a_2 releaseCallback = (qb.a_2) onRelease;
@@ -234,7 +234,7 @@ public final class EmergencyPanel implements qb.f_2 {
             // The state must hold a List; any other value throws on the cast.
             if (((List) peopleState.getValue()).isEmpty()) {
                 composer.W(-348848627);
-                NoticeKt.noticeBanner("Operator nie zobaczy leków ani chorób domowników. Dodaj dane medyczne.",
+                AppComponentsKt.StatusText("Operator nie zobaczy leków ani chorób domowników. Dodaj dane medyczne.",
                         v3.h0_2.s(modifier, "medyczny_brak_osob"), null, true, composer, 3126, 4);
                 f1.c_2.d(composer, f1.b1_2.b(modifier, 8));
                 composer.p(false);
@@ -246,7 +246,7 @@ public final class EmergencyPanel implements qb.f_2 {
             boolean openChanged = composer.h(mainViewModel);
             Object onOpen = composer.L();
             if (openChanged || onOpen == empty) {
-                MethodReference openReference = new MethodReference(0, mainViewModel, MainViewModel.class, "otworzDaneMedyczne", "otworzDaneMedyczne()V", 0, 0, 13);
+                StationActionLambda openReference = new StationActionLambda(0, mainViewModel, MainViewModel.class, "otworzDaneMedyczne", "otworzDaneMedyczne()V", 0, 0, 13);
                 composer.g0(openReference);
                 onOpen = openReference;
             }

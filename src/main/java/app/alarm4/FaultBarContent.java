@@ -76,7 +76,7 @@ public final class FaultBarContent implements qb.e_2 {
                         // flag changed, or when the stored value is still g2.n_2.a; otherwise the
                         // previous instance is reused.
                         if (changed || semantics == g2.n_2.a) {
-                            semantics = new AlertKind(alarmBar, isExpanded, 1);
+                            semantics = new OptionSemanticsLambda(alarmBar, isExpanded, 1);
                             composer.g0(semantics);
                         }
                         u2.p_2 clickable2 = f1.c_2.n(f1.b1_2.c(c4.p_2.a(clickable, true, (qb.c_2) semantics), 56, Float.NaN), 16, 10);

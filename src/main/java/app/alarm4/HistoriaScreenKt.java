@@ -63,7 +63,7 @@ public abstract class HistoriaScreenKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ae.a_2(num, 15, historyDay);
+            scope.d = new app.ui.UiLambda(num, 15, historyDay);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HistoriaScreenKt {
             String opis = zdarzenieHistorii.opis;
             String czas = zdarzenieHistorii.czas;
             StrefaZdarzenia strefa = zdarzenieHistorii.strefa;
-            AlarmColors alarmColors = (AlarmColors) composer.j(AlarmColorsKt.LocalAlarmColors);
+            AlarmColors alarmColors = (AlarmColors) composer.j(AppTheme.materialSpec);
             int ordinal = eventKind.ordinal();
             long tint;
             // Maps the EventKind ordinal to a tint: 0 stanAlarm, 1 spokojny, 2 awariaTekst, 3
@@ -380,7 +380,7 @@ public abstract class HistoriaScreenKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ae.a_2(num, 14, zdarzenieHistorii);
+            scope.d = new app.ui.UiLambda(num, 14, zdarzenieHistorii);
         }
     }
 
@@ -484,10 +484,10 @@ public abstract class HistoriaScreenKt {
             g2.g_2 empty = g2.n_2.a;
             // The effect is rebuilt when owner or retryHandler changes and keyed on owner at 439.
             if (changed || effect == empty) {
-                effect = new a7.e_2(owner, retryHandler, null, 29);
+                effect = new app.arming.ArmingFlow(owner, retryHandler, null, 29);
                 composer.g0(effect);
             }
-            g2.t_2.e(composer, owner, (qb.e_2) effect);
+            g2.t_2.e(composer, owner, effect);
             f1.a0_2 fill = f1.b1_2.b;
             f1.w_2 columnPolicy = f1.v_2.a(f1.i_2.c, u2.c_2.U, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -513,7 +513,7 @@ public abstract class HistoriaScreenKt {
                 onBack = new ActionTask(mainViewModel, 9);
                 composer.g0(onBack);
             }
-            ScreenTitleBarKt.ScreenTitleBar("Historia", (qb.a_2) onBack, composer, 6);
+            AppComponentsKt.ScreenTitleBar("Historia", (qb.a_2) onBack, composer, 6);
             // refreshing is read from the same collected state as events, so the indicator and the
             // list come from one HistoryState value.
             boolean refreshing = ((HistoryState) collectAsState.getValue()).refreshing;
@@ -522,7 +522,7 @@ public abstract class HistoriaScreenKt {
             // onRefresh points at odswiez on the current retryHandler. It is rebuilt when
             // retryHandler changes, so refreshes never reach an earlier model.
             if (modelChanged || onRefresh == empty) {
-                c.d0_2 refreshRef = new c.d0_2(0, retryHandler, HistoryModel.class, "odswiez", "odswiez()V", 0, 0, 28);
+                app.dispatch.StateAction refreshRef = new app.dispatch.StateAction(0, retryHandler, HistoryModel.class, "odswiez", "odswiez()V", 0, 0, 28);
                 composer.g0(refreshRef);
                 onRefresh = refreshRef;
             }
@@ -536,7 +536,7 @@ public abstract class HistoriaScreenKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(mainViewModel, num, 8);
+            scope.d = new OutputDialogLambda(mainViewModel, num, 8);
         }
     }
 }

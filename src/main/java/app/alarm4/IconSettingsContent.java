@@ -2,7 +2,7 @@ package app.alarm4;
 
 import app.alarm.ClickActions;
 import app.data.WorkTask;
-import app.device.tasks.AppIcon;
+import app.device.tasks.ExitButtonState;
 import app.device.tasks.Confirmation;
 import app.device.tasks.DialogContent;
 import app.device.tasks.ExitSettings;
@@ -158,14 +158,14 @@ public final class IconSettingsContent implements qb.e_2 {
             g2.t_2.A(composer, rowLocalMap, setLocalMap);
             a0.t_2.o(rowKeyHash, composer, setKeyHash, composer, applyNode);
             g2.t_2.A(composer, rowMaterialized, setModifier);
-            AppIcon icon = exitSettings.icon;
+            ExitButtonState icon = exitSettings.icon;
             Confirmation confirmation = exitSettings.confirmation;
             float iconSize = 44;
             // The icon is drawn twice, differing only in the boolean argument. Both use the size
             // 44.
-            AlarmIcons.IconImage(icon, false, null, iconSize, composer, 3120, 4);
+            AlarmIcons.AlarmIcon(icon, false, null, iconSize, composer, 3120, 4);
             f1.c_2.d(composer, f1.b1_2.l(spacing));
-            AlarmIcons.IconImage(exitSettings.icon, true, null, iconSize, composer, 3120, 4);
+            AlarmIcons.AlarmIcon(exitSettings.icon, true, null, iconSize, composer, 3120, 4);
             f1.c_2.d(composer, f1.b1_2.l(12));
             String iconLabel = exitSettings.icon.label;
             f4.n0_2 bodyStyle = ((j4_2)composer.j(typographyLocal)).j_2;
@@ -188,7 +188,7 @@ public final class IconSettingsContent implements qb.e_2 {
                composer.g0(changeIconAction);
             }
 
-            AppComponentsKt.ActionButton("Zmień ikonę", (qb.a_2)changeIconAction, null, false, "sterowanie_zmien_ikone", null, composer, 24582, 44);
+            AppComponentsKt.TextButton("Zmień ikonę", (qb.a_2)changeIconAction, null, false, "sterowanie_zmien_ikone", null, composer, 24582, 44);
             f1.c_2.d(composer, f1.b1_2.i(modifier, 4));
             b4_2.b("Potwierdzenie polecenia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2)composer.j(typographyLocal)).h, composer, 6, 0, 131070);
             // This group wraps the whole option loop and is closed by p(false) after the loop.
@@ -228,9 +228,9 @@ public final class IconSettingsContent implements qb.e_2 {
                   composer.g0(selectAction);
                }
 
-               // The test tag is the fixed prefix plus option.key, so each option key needs a
+               // The test tag is the fixed prefix plus option.value, so each option key needs a
                // distinct value for the tags to differ.
-               u2.p_2 optionModifier = v3.h0_2.s(l1.c_2.b(rowSize, selected, optionEnabled, role, (qb.a_2)selectAction, 8), "sterowanie_potwierdzenie_".concat(option.key));
+               u2.p_2 optionModifier = v3.h0_2.s(l1.c_2.b(rowSize, selected, optionEnabled, role, (qb.a_2)selectAction, 8), "sterowanie_potwierdzenie_".concat(option.value));
                f1.y0_2 optionPolicy = f1.x0_2.a(f1.i_2.a, centerVertically, composer, 48);
                int optionKeyHash = Long.hashCode(composer.T);
                q1_2 optionLocalMap = composer.l();
@@ -294,7 +294,7 @@ public final class IconSettingsContent implements qb.e_2 {
                composer.p(false);
             }
 
-            AppComponentsKt.ErrorMessage(settings.error, null, "sterowanie_potwierdzenie_blad", composer, 384, 2);
+            AppComponentsKt.LoadingIndicator(settings.error, null, "sterowanie_potwierdzenie_blad", composer, 384, 2);
             // The hint appears only while biometrics is off, matching the BIOMETRIA option being
             // disabled.
             if (!biometricsEnabled) {
@@ -309,7 +309,7 @@ public final class IconSettingsContent implements qb.e_2 {
 
             // The longer footer is used only when wyjscie is non-null and its potwierdzenie is
             // non-null. A null wyjscie gives the short text.
-            String footer = (wyjscie != null ? wyjscie.potwierdzenie : null) != null
+            String footer = (wyjscie != null ? wyjscie.wymagaPotwierdzenia : null) != null
                   ? "Ustawienia dotyczą tylko tego telefonu. Wymóg potwierdzenia zapisuje też stacja."
                   : "Ustawienia dotyczą tylko tego telefonu.";
             f4.n0_2 footerStyle = ((j4_2)composer.j(k4_2.a)).k;

@@ -25,7 +25,7 @@ public final class LabelContent implements qb.e_2 {
     public final Object e(Object composer, Object changed) {
         // Bit 0 of changed is set, so 4 becomes 5. The changed argument of e itself is ignored.
         int updatedBits = g2.t_2.C(this.changed | 1);
-        FormControlsKt.labelText(this.text, this.modifier, this.tag, this.enabled, (g2.s_2) composer, updatedBits, this.flags);
+        AppComponentsKt.StatusText(this.text, this.modifier, this.tag, this.enabled, (g2.s_2) composer, updatedBits, this.flags);
 
         return bb.b0_2.a;
     }

@@ -26,7 +26,7 @@ public final class LifecycleResumeLambda implements qb.c_2 {
             case 0:
                 {
                     MainViewModel viewModel = this.state;
-                    viewModel.onResume();
+                    viewModel.getLocationProvider().onResume();
                     ac.e_2 now = ac.g_2.a.h();
                     int nanos = now.K;
                     long seconds = now.J;
@@ -88,8 +88,8 @@ public final class LifecycleResumeLambda implements qb.c_2 {
                     // Refresh at most once every five minutes.
                     refresh: {
                         // While disconnected nothing runs and lastRefreshMillis is left untouched.
-                        if (viewModel.isConnected()) {
-                            Long last = viewModel.lastRefreshMillis;
+                        if (viewModel.hasToken()) {
+                            Long last = viewModel.lastId;
                             if (last != null) {
                                 long elapsed = nowMillis - last;
                                 // 300000 ms is five minutes. A negative elapsed time, from a clock
@@ -100,8 +100,8 @@ public final class LifecycleResumeLambda implements qb.c_2 {
                             }
                             // Stored before launching, so a second resume inside the window starts
                             // no new task, even if this one is still running or failed.
-                            viewModel.lastRefreshMillis = nowMillis;
-                            dc.y.v(viewModel.scope, null, null, new FlagUpdateTask(viewModel, nowMillis, null, 1), 3);
+                            viewModel.lastId = nowMillis;
+                            viewModel.refreshDevice();
                         }
                     }
                     return new ResumeEffectResult(0);
@@ -109,8 +109,8 @@ public final class LifecycleResumeLambda implements qb.c_2 {
             default:
                 {
                     OutputsViewModel outputs = this.state.outputs;
-                    MainViewModel main = outputs.main;
-                    if (main.isConnected()) {
+                    MainViewModel main = outputs.container;
+                    if (main.hasToken()) {
                         // No poll is started when disconnected, but the result is still returned.
                         dc.y.v(main.scope, null, null, new ExitPollJob(outputs, null, 4), 3);
                     }

@@ -49,7 +49,7 @@ public final class MessageContent implements qb.e_2 {
                 if ($composer.O(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
                     // Only the body gets the "sterowanie_komunikat" tag and the j_2 style. Name
                     // and title pass null as the style.
-                    String body = ((ErrorMessage) this.state).body;
+                    String body = ((ErrorMessage) this.state).content;
                     f4.n0_2 style = ((j4_2) $composer.j(k4_2.a)).j_2;
                     u2.p_2 modifier = v3.h0_2.s(u2.m_2.a, "sterowanie_komunikat");
 

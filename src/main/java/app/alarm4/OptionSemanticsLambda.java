@@ -31,7 +31,7 @@ public final class OptionSemanticsLambda implements qb.c_2 {
                     c4.a0_2 receiver = (c4.a0_2) o;
                     // Spoken text is "name: first albo second"; ", wybrana" is added only when
                     // selected is true.
-                    c4.x_2.c(receiver, state.name + ": " + state.firstOption + " albo " + state.secondOption
+                    c4.x_2.c(receiver, state.label + ": " + state.firstOption + " albo " + state.secondOption
                             + (this.selected ? ", wybrana" : ""));
                     break;
                 }

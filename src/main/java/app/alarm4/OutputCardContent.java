@@ -3,7 +3,7 @@ package app.alarm4;
 import app.device.tasks.Confirmation;
 import app.device.tasks.ExitButtonState;
 import app.device.tasks.ExitSettings;
-import app.device.tasks.OutputNames;
+import app.device.tasks.StatusMessages;
 import app.device.tasks.OutputsViewModel;
 import app.alarm.ui.b4_2;
 import app.alarm.ui.h3_2;
@@ -35,11 +35,11 @@ public final class OutputCardContent implements qb.e_2 {
 
     public final ExitSettings status;
 
-    public final ThemeTokens tokens;
+    public final AlarmColors tokens;
 
     public final String title;
 
-    public OutputCardContent(Wyjscie output, OutputsViewModel actions, boolean enabled, boolean playing, ExitSettings status, boolean on, boolean expanded, String title, ThemeTokens tokens) {
+    public OutputCardContent(Wyjscie output, OutputsViewModel actions, boolean enabled, boolean playing, ExitSettings status, boolean on, boolean expanded, String title, AlarmColors tokens) {
         this.output = output;
         this.actions = actions;
         this.enabled = enabled;
@@ -104,9 +104,9 @@ public final class OutputCardContent implements qb.e_2 {
             a0.t_2.o(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
             g2.t_2.A(composer, rowModifier, setModifier);
             ExitSettings settings = this.status;
-            ExitButtonState buttonState = settings.buttonState;
+            ExitButtonState buttonState = settings.icon;
             boolean isOn = this.on;
-            ExitStateIconKt.ExitStateIcon(buttonState, isOn, null, 0.0F, composer, 0, 12);
+            AlarmIcons.AlarmIcon(buttonState, isOn, null, 0.0F, composer, 0, 12);
             f1.c_2.d(composer, f1.b1_2.l(mediumGap));
             u2.p_2 weighted = f1.z0_2.a();
             Wyjscie wyjscie = this.output;
@@ -139,8 +139,8 @@ public final class OutputCardContent implements qb.e_2 {
             f4.n0_2 titleStyle = ((j4_2) composer.j(typographyLocal)).h;
             String text = this.title;
             b4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            String name = OutputNames.displayName(wyjscie);
-            int number = wyjscie.number;
+            String name = StatusMessages.describeOutputState(wyjscie);
+            int number = wyjscie.numer;
             Confirmation confirmation = settings.confirmation;
             // Subtitle is the display name plus " - " and the confirmation label, unless
             // confirmation is BEZ, which adds an empty string.
@@ -154,7 +154,7 @@ public final class OutputCardContent implements qb.e_2 {
             if (active) {
                 composer.W(-1379610253);
                 composer.p(false);
-                subtitleColor = this.tokens.highlight;
+                subtitleColor = this.tokens.naOstrzezeniu;
             } else if (isOn) {
                 composer.W(-1379607854);
                 subtitleColor = ((c2.i0_2) composer.j(c2.j0_2.a)).a;
@@ -201,7 +201,7 @@ public final class OutputCardContent implements qb.e_2 {
                 boolean toggleChanged = composer.h(viewModel) | composer.f(wyjscie);
                 Object onToggle = composer.L();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new b1.a_2(17, viewModel, wyjscie);
+                    onToggle = (qb.c_2) checked -> { viewModel.toggleOutput(wyjscie.numer, (Boolean) checked); return bb.b0_2.a; };
                     composer.g0(onToggle);
                 }
                 h3_2.a(isOn, (qb.c_2) onToggle, switchModifier, isEnabled, null, composer, 0, 104);
@@ -214,12 +214,12 @@ public final class OutputCardContent implements qb.e_2 {
             Object onSettings = composer.L();
             if (settingsChanged || onSettings == empty) {
                 // OutputAction kinds used here: 0 settings, 1 run, 2 turn on, 3 turn off.
-                onSettings = new OutputAction(viewModel, wyjscie, 0);
+                onSettings = new OutputActionLambda(viewModel, wyjscie, 0);
                 composer.g0(onSettings);
             }
             qb.a_2 openSettings = (qb.a_2) onSettings;
             u2.p_2 settingsModifier = v3.h0_2.s(f1.b1_2.i(modifier, 48), "sterowanie_ustawienia_" + number);
-            u2_2.d(1572864, null, null, composer, o2.j.c(2038661203, new StringContentLambda(text, 4, (byte) 0), composer), openSettings, settingsModifier, false);
+            u2_2.d(1572864, null, null, composer, o2.j.c(2038661203, new OutputTextLambda(text, 4, (byte) 0), composer), openSettings, settingsModifier, false);
             composer.p(true);
             // These branches are exclusive. "mono" gets a run button, "bi" while playing gets on
             // and off buttons, a null type gets a warning, and any other type gets nothing.
@@ -232,11 +232,11 @@ public final class OutputCardContent implements qb.e_2 {
                 boolean runChanged = composer.h(viewModel) | composer.f(wyjscie);
                 Object onRun = composer.L();
                 if (runChanged || onRun == empty) {
-                    onRun = new OutputAction(viewModel, wyjscie, 1);
+                    onRun = new OutputActionLambda(viewModel, wyjscie, 1);
                     composer.g0(onRun);
                 }
                 // Receives the same busy flag that shows the progress indicator in the row above.
-                u2_2.b((qb.a_2) onRun, runModifier, isEnabled, shape, null, null, null, null, o2.j.c(304220985, new RunButtonContent(busy), composer), composer,
+                u2_2.b((qb.a_2) onRun, runModifier, isEnabled, shape, null, null, null, null, o2.j.c(304220985, new SendButtonLambda(busy), composer), composer,
                         805306368, 496);
                 composer.p(false);
             } else if (rb.j.a(wyjscie.normalizedType(), "bi") && active) {
@@ -262,7 +262,7 @@ public final class OutputCardContent implements qb.e_2 {
                 boolean turnOnChanged = composer.h(viewModel) | composer.f(wyjscie);
                 Object onTurnOn = composer.L();
                 if (turnOnChanged || onTurnOn == empty) {
-                    onTurnOn = new OutputAction(viewModel, wyjscie, 2);
+                    onTurnOn = new OutputActionLambda(viewModel, wyjscie, 2);
                     composer.g0(onTurnOn);
                 }
                 u2_2.f((qb.a_2) onTurnOn, turnOnModifier, isEnabled, null, null, null, null, OutputButtonLabels.turnOn, composer, 805306368, 504);
@@ -270,7 +270,7 @@ public final class OutputCardContent implements qb.e_2 {
                 boolean turnOffChanged = composer.h(viewModel) | composer.f(wyjscie);
                 Object onTurnOff = composer.L();
                 if (turnOffChanged || onTurnOff == empty) {
-                    onTurnOff = new OutputAction(viewModel, wyjscie, 3);
+                    onTurnOff = new OutputActionLambda(viewModel, wyjscie, 3);
                     composer.g0(onTurnOff);
                 }
                 u2_2.f((qb.a_2) onTurnOff, turnOffModifier, isEnabled, null, null, null, null, OutputButtonLabels.turnOff, composer, 805306368, 504);

@@ -181,7 +181,7 @@ public final class PatientEditContent implements qb.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The flag picks the dark or the light color scheme; both use the same
                     // typography.
-                    p1_2.b(flagValue ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, null, AppTheme.typography, content, composer2, 384);
+                    p1_2.b(flagValue ? AppTheme.darkColors : AppTheme.lightColors, null, AppTheme.textStyles, content, composer2, 384);
                 } else {
                     composer2.R();
                 }

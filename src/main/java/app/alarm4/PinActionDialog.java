@@ -30,7 +30,7 @@ public final class PinActionDialog implements qb.e_2 {
                     boolean changed = composer.h(this.$model);
                     Object remembered = composer.L();
                     if (changed || remembered == g2.n_2.a) {
-                        remembered = new BoundMethodReference(0, this.$model, PinStateHolder.class, "anulujZmianePinu", "anulujZmianePinu()V", 0, 0, 5);
+                        remembered = new StationActionLambda(0, this.$model, PinStateHolder.class, "anulujZmianePinu", "anulujZmianePinu()V", 0, 0, 5);
                         composer.g0(remembered);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered, v3.h0_2.s(u2.m_2.a, "dialog_anuluj"), false, null, null, null, ActivationKt.PinChangeCancelText, composer, 805306416, 508);
@@ -45,7 +45,7 @@ public final class PinActionDialog implements qb.e_2 {
                     if (changed2 || remembered2 == g2.n_2.a) {
                         // This is the only variant here that performs an action instead of
                         // cancelling, and the only one using "dialog_ok".
-                        remembered2 = new BoundMethodReference(0, this.$model, PinStateHolder.class, "odlacz", "odlacz()V", 0, 0, 7);
+                        remembered2 = new StationActionLambda(0, this.$model, PinStateHolder.class, "odlacz", "odlacz()V", 0, 0, 7);
                         composer.g0(remembered2);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered2, v3.h0_2.s(u2.m_2.a, "dialog_ok"), false, null, null, null, ActivationKt.DetachConfirmText, composer, 805306416, 508);
@@ -58,7 +58,7 @@ public final class PinActionDialog implements qb.e_2 {
                     boolean changed3 = composer.h(this.$model);
                     Object remembered3 = composer.L();
                     if (changed3 || remembered3 == g2.n_2.a) {
-                        remembered3 = new BoundMethodReference(0, this.$model, PinStateHolder.class, "anulujOdlaczenie", "anulujOdlaczenie()V", 0, 0, 8);
+                        remembered3 = new StationActionLambda(0, this.$model, PinStateHolder.class, "anulujOdlaczenie", "anulujOdlaczenie()V", 0, 0, 8);
                         composer.g0(remembered3);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered3, v3.h0_2.s(u2.m_2.a, "dialog_anuluj"), false, null, null, null, ActivationKt.DetachCancelText, composer, 805306416, 508);
@@ -71,7 +71,7 @@ public final class PinActionDialog implements qb.e_2 {
                     boolean changed4 = composer.h(this.$model);
                     Object remembered4 = composer.L();
                     if (changed4 || remembered4 == g2.n_2.a) {
-                        remembered4 = new BoundMethodReference(0, this.$model, PinStateHolder.class, "anulujPotwierdzenieBiometrii", "anulujPotwierdzenieBiometrii()V", 0, 0, 1);
+                        remembered4 = new StationActionLambda(0, this.$model, PinStateHolder.class, "anulujPotwierdzenieBiometrii", "anulujPotwierdzenieBiometrii()V", 0, 0, 1);
                         composer.g0(remembered4);
                     }
                     u2_2.i((qb.a_2) (rb.h_2) remembered4, v3.h0_2.s(u2.m_2.a, "dialog_anuluj"), false, null, null, null, ActivationKt.BiometricCancelText, composer, 805306416, 508);

@@ -37,7 +37,7 @@ public final class PinDialogContent implements qb.e_2 {
                 boolean changed = composer.h(pinStateHolder);
                 Object remembered = composer.L();
                 if (changed || remembered == g2.n_2.a) {
-                    BoundMethodReference reference = new BoundMethodReference(0, pinStateHolder, PinStateHolder.class, "zapiszPin", "zapiszPin()V", 0, 0, 4);
+                    StationActionLambda reference = new StationActionLambda(0, pinStateHolder, PinStateHolder.class, "zapiszPin", "zapiszPin()V", 0, 0, 4);
                     composer.g0(reference);
                     remembered = reference;
                 }
@@ -59,7 +59,7 @@ public final class PinDialogContent implements qb.e_2 {
                 boolean changed2 = composer.h(pinStateHolder2);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == g2.n_2.a) {
-                    BoundMethodReference reference2 = new BoundMethodReference(0, pinStateHolder2, PinStateHolder.class, "potwierdzBiometriePinem", "potwierdzBiometriePinem()V", 0, 0, 0);
+                    StationActionLambda reference2 = new StationActionLambda(0, pinStateHolder2, PinStateHolder.class, "potwierdzBiometriePinem", "potwierdzBiometriePinem()V", 0, 0, 0);
                     composer.g0(reference2);
                     remembered2 = reference2;
                 }

@@ -30,7 +30,7 @@ public final class PinFieldContent implements qb.e_2 {
         // Bit 0 is forced on before C, so changed 6 becomes 7. The second argument of e is not
         // read, and flags is passed on unchanged.
         int updatedBits = g2.t_2.C(this.changed | 1);
-        FormControlsKt.actionButton(this.text, this.onClick, this.modifier, this.enabled, this.tag, this.style, (g2.s_2) composer, updatedBits, this.flags);
+        AppComponentsKt.TextButton(this.text, this.onClick, this.modifier, this.enabled, this.tag, this.style, (g2.s_2) composer, updatedBits, this.flags);
 
         return bb.b0_2.a;
     }

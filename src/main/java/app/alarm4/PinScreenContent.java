@@ -167,8 +167,8 @@ public final class PinScreenContent implements qb.e_2 {
 
                     // The field is given pinState.pin as its value and the stored ustawPin
                     // dispatcher as its change handler.
-                    FormControlsKt.pinField(pinValue, onValueChange, "PIN", "sterowanie_pin", null, $composer, 3456);
-                    FormControlsKt.errorText(pinState.error, null, "sterowanie_pin_blad", $composer, 384, 2);
+                    AppComponentsKt.LabeledTextField(pinValue, onValueChange, "PIN", "sterowanie_pin", null, $composer, 3456);
+                    AppComponentsKt.LoadingIndicator(pinState.error, null, "sterowanie_pin_blad", $composer, 384, 2);
 
                     // Both branches open a group with W and close it with p(false), each with its
                     // own key. This keeps the group structure balanced whether or not biometrics

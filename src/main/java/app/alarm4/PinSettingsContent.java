@@ -105,7 +105,7 @@ public final class PinSettingsContent implements qb.e_2 {
                     g2.g_2 empty = g2.n_2.a;
                     if (showOldPin) {
                         composer3.W(-2037405093);
-                        String staryPin = pinChange.staryPin;
+                        String staryPin = pinChange.stary;
                         boolean holderChanged = composer3.h(pinStateHolder);
                         Object setOldPin = composer3.L();
                         if (holderChanged || setOldPin == empty) {
@@ -131,7 +131,7 @@ public final class PinSettingsContent implements qb.e_2 {
                             minDigits = tb.a_2.p(funkcje.pinMinDigits, 4, 8);
                         }
                     }
-                    String nowyPin1 = pinChange.nowyPin1;
+                    String nowyPin1 = pinChange.nowy1;
                     boolean holderChanged2 = composer3.h(pinStateHolder);
                     Object setNewPin1 = composer3.L();
                     if (holderChanged2 || setNewPin1 == empty) {
@@ -140,7 +140,7 @@ public final class PinSettingsContent implements qb.e_2 {
                     }
                     // The label carries minDigits; the upper figure 8 is fixed text.
                     AppComponentsKt.LabeledTextField(nowyPin1, (qb.c_2) ((rb.h_2) setNewPin1), t.t_2.c(minDigits, "Nowy PIN (", "-8 cyfr)"), "ustawienia_pin_nowy1", null, composer3, 3072);
-                    String nowyPin2 = pinChange.nowyPin2;
+                    String nowyPin2 = pinChange.nowy2;
                     boolean holderChanged3 = composer3.h(pinStateHolder);
                     Object setNewPin2 = composer3.L();
                     if (holderChanged3 || setNewPin2 == empty) {
@@ -148,7 +148,7 @@ public final class PinSettingsContent implements qb.e_2 {
                         composer3.g0(setNewPin2);
                     }
                     AppComponentsKt.LabeledTextField(nowyPin2, (qb.c_2) ((rb.h_2) setNewPin2), "Powtórz nowy PIN", "ustawienia_pin_nowy2", null, composer3, 3456);
-                    AppComponentsKt.LoadingIndicator(pinChange.status, null, null, composer3, 0, 6);
+                    AppComponentsKt.LoadingIndicator(pinChange.blad, null, null, composer3, 0, 6);
                     composer3.p(true);
                 } else {
                     composer3.R();

@@ -25,9 +25,9 @@ public final class ResourceReleaser implements Releasable {
                 return;
             case 1:
                 OutputsViewModel outputsViewModel = (OutputsViewModel) this.$handle;
-                dc.h1_2 job = outputsViewModel.job;
+                kotlinx.coroutines.Job job = outputsViewModel.job;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 // Cleared even when already null, so a second release skips the job call.
                 outputsViewModel.job = null;

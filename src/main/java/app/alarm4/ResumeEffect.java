@@ -1,6 +1,6 @@
 package app.alarm4;
 
-import app.deps.Dependencies;
+import app.device.Dependencies;
 import app.device.tasks.BiometricConfirmation;
 import app.device.tasks.MainViewModel;
 import app.device.tasks.PinStateHolder;
@@ -39,7 +39,7 @@ public final class ResumeEffect implements qb.c_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.i(value, SettingsState.copy((SettingsState) value, null, null, false, false, false, null, null, ((c0.e_2) deps.statusProvider).r(), mainViewModel.getLocationPermission(), null, 1663))) {
-                        return new PendingConfirmation(3);
+                        return new ResumeEffectResult(3);
                     }
                 }
             default:
@@ -49,25 +49,25 @@ public final class ResumeEffect implements qb.c_2 {
                 gc.w0_2 stateFlow = holder.stateFlow;
                 // While busy, the toggle is dropped and the state is left untouched.
                 if (!((SettingsState) stateFlow.getValue()).busy) {
-                    StanObiektu stanObiektu = (StanObiektu) viewModel.objectState.J.getValue();
+                    StanObiektu stanObiektu = (StanObiektu) viewModel.deviceStatus.getValue();
                     Urzadzenie device;
                     if (stanObiektu != null) {
-                        device = stanObiektu.device;
+                        device = stanObiektu.urzadzenie;
                     } else {
                         device = null;
                     }
                     // With a device, confirmation is needed if a PIN or biometrics is set. Without
                     // a device, the confirmationRequired flag decides.
-                    if (device != null ? device.pinSet || device.biometricsSet : ((Boolean) viewModel.confirmationRequired.J.getValue()).booleanValue()) {
+                    if (device != null ? device.pinSet || device.biometricEnabled : ((Boolean) viewModel.getBiometricEnabledFlow().getValue()).booleanValue()) {
                         // A secured device asks for confirmation before the change is applied.
                         Object current;
                         // The loop body is empty on purpose; the compare-and-set in the condition
                         // does the work.
-                        while (!stateFlow.i(current = stateFlow.getValue(), SettingsState.copy((SettingsState) current, null, new BiometricConfirmation(enabled, "", null, StatusMessages.from(viewModel)), false, false, false, null, null, null, null, null, 2013))) {
+                        while (!stateFlow.i(current = stateFlow.getValue(), SettingsState.copy((SettingsState) current, null, new BiometricConfirmation(enabled, "", null, StatusMessages.isRemoteArmingAvailable(viewModel)), false, false, false, null, null, null, null, null, 2013))) {
                         }
                     } else {
                         // With no confirmation needed, the change is applied at once.
-                        holder.applyBiometrics(enabled, null);
+                        holder.submit(enabled, null);
                     }
                 }
                 return bb.b0_2.a;

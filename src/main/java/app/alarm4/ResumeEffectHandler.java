@@ -35,7 +35,7 @@ public final class ResumeEffectHandler implements Function1 {
             case 0:
                 Intrinsics.e((e_2) obj, "$this$LifecycleResumeEffect");
                 state.refresh();
-                return new PendingConfirmation(2);
+                return new ResumeEffectResult(2);
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 StateController stateController = state;
@@ -47,7 +47,7 @@ public final class ResumeEffectHandler implements Function1 {
                 // until no concurrent update intervenes.
                 while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), SetupState.copy((SetupState) value, null, false, false, false, null, null, null, false, false, true, null, 1023))) {
                 }
-                y.v(stateController.context.c, null, null, new DeviceConnectionTask(stateController, enabled, null, 0), 3);
+                y.v(stateController.context.scope, null, null, new DeviceConnectionTask(stateController, enabled, null, 0), 3);
                 break;
         }
         return Unit.a;

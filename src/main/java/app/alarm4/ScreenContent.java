@@ -61,7 +61,7 @@ public final class ScreenContent implements qb.e_2 {
                 g2.s_2 composer = (g2.s_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    c2.j1_2.b((h3.f_2) AlarmIcons.controlIcon.getValue(), "Sterowanie", f1.b1_2.i(modifier, 30), 0L, composer, 432, 8);
+                    c2.j1_2.b((h3.f_2) AlarmIcons.infoIcon$delegate.getValue(), "Sterowanie", f1.b1_2.i(modifier, 30), 0L, composer, 432, 8);
                 } else {
                     composer.R();
                 }
@@ -71,7 +71,7 @@ public final class ScreenContent implements qb.e_2 {
                 g2.s_2 composer = (g2.s_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    c2.j1_2.b((h3.f_2) HistoryIcons.historiaIcon.getValue(), "Historia zdarzeń", f1.b1_2.i(modifier, 30), 0L, composer, 432, 8);
+                    c2.j1_2.b((h3.f_2) HistoriaScreenKt.historiaLambda.getValue(), "Historia zdarzeń", f1.b1_2.i(modifier, 30), 0L, composer, 432, 8);
                 } else {
                     composer.R();
                 }

@@ -51,11 +51,11 @@ public final class TaskRunner implements qb.a_2 {
                     // With no icon choice, nothing is written and the state stays unchanged.
                     if (iconChoice != null) {
                         int index = iconChoice;
-                        r9.c_2 settings = outputsViewModel.settings;
+                        app.settings.PlaneProxy settings = outputsViewModel.settings;
                         int stationId = outputsViewModel.getStationId();
                         // The preference is written once, before either state loop runs.
                         settings.getClass();
-                        ((PreferenceStore) settings.K).putString(a0.t_2.b(stationId, index, "wyjscie_ikona_", "_"), exitButtonState.key);
+                        settings.prefs.putString(a0.t_2.b(stationId, index, "wyjscie_ikona_", "_"), exitButtonState.key);
                         // Stores the new icon in the output's settings.
                         while (true) {
                             // The state is re-read on every pass, and the loop ends only when i
