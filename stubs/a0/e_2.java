@@ -14,4 +14,10 @@ public final class e_2 {
             boolean reverseLayout) {
         h1.i_2.column(composer, modifier, content);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) of kotlinx.serialization. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -33,4 +33,8 @@ public final class MessageFormatter {
     public static String concat(Object part1, Object part2, Object part3) {
         return String.valueOf(part1) + part2 + part3;
     }
+
+    public static String concat(Object part1, Object part2) {
+        return String.valueOf(part1) + part2;
+    }
 }

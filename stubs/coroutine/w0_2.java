@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.flow.MutableStateFlow under another obfuscated name (i is compareAndSet, k(expected, value) the state flow's updateState).
+// Alias of kotlinx.coroutines.flow.MutableStateFlow under another obfuscated name (i is compareAndSet, j setValue, k(expected, value) the state flow's updateState).
 package coroutine;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,4 +9,9 @@ public interface w0_2 extends MutableStateFlow {
     }
 
     boolean k(Object expected, Object value);
+
+    /** setValue under the obfuscated name. */
+    default void j(Object value) {
+        setValue(value);
+    }
 }

@@ -110,4 +110,9 @@ public class s_2 extends Composer {
     public q1_2 l() {
         return (q1_2) currentCompositionLocalMap();
     }
+
+    /** The composer's own path above its slot table (the tooling search appends it): none here. */
+    public java.util.List<Object> E() {
+        return java.util.Collections.emptyList();
+    }
 }

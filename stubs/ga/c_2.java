@@ -26,4 +26,13 @@ public class c_2 {
     public b3.b_2 k() {
         return params.c;
     }
+
+    /** The typeface (TypefaceDirtyTracker, merged into this class): the resolved value when the tracker was made. */
+    public Object M;
+
+    /** TypefaceDirtyTracker(resolveResult, previous): keeps the typeface the resolve result holds now. */
+    public c_2(Object resolveResult, Object previous) {
+        this.params = null;
+        this.M = resolveResult instanceof runtime.ValueHolder ? ((runtime.ValueHolder) resolveResult).getValue() : resolveResult;
+    }
 }

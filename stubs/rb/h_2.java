@@ -4,6 +4,9 @@ package rb;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class h_2 extends FunctionReferenceImpl {
+    /** The bound receiver (getBoundReceiver()) under the name the app's function references read. */
+    public final Object K = getBoundReceiver();
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -24,4 +24,14 @@ public final class a_2 {
     public static long T(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The slot-table path to a group (and slot) for the tooling search: the group, then the slot if any. */
+    public static java.util.ArrayList<Object> Z(g2.k2_2 reader, int group, Integer slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

@@ -2,4 +2,9 @@
 package u1;
 
 public class d_2 {
+
+    /** The position of the given layout coordinates in the root, as a packed Offset (no layout here: the origin). */
+    public long H(s3.u_2 coordinates) {
+        return 0L;
+    }
 }

@@ -10,4 +10,9 @@ public final class l_2 {
     public static synchronized f0_2 v(u2.o_2 node) {
         return NODES.computeIfAbsent(node.J, n -> new f0_2());
     }
+
+    /** currentValueOf(node, local): the local's value (the stand-in's modifier nodes see the default). */
+    public static Object h(Object node, runtime.LocalKey local) {
+        return local.defaultValue();
+    }
 }

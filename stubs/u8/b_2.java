@@ -52,4 +52,11 @@ public abstract class b_2 {
             };
         });
     }
+
+    /** Offset.round(): a packed float Offset to a packed IntOffset. */
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

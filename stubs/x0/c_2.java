@@ -14,4 +14,7 @@ public final class c_2 {
         this.value = initialValue;
         this.typeConverter = typeConverter;
     }
+
+    /** asState(): the value as a state. */
+    public final runtime.ValueHolder c = () -> value;
 }

@@ -44,7 +44,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 
 import concurrent.AtomicIntState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.FailureResult;
 import core.LazyHolder;
@@ -191,7 +191,7 @@ public class TaggedHolder implements InstantParser, ViewTransformer, SuggestionS
 		primary = new ArrayList<>();
 	}
 
-	public TaggedHolder(Context context, ActivityProvider activityProvider)
+	public TaggedHolder(Context context, tracking.ActivityTracker activityProvider)
 	{
 		kind = 4;
 		Intrinsics.checkNotNullParameter(activityProvider, "aktywnosci");

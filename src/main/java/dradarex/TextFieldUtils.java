@@ -49,7 +49,7 @@ public static int performFallback(HandwritingGesture gesture, DispatchLambda dis
 	{
 		return 3;
 	}
-	dispatcher.dispatch(new CommitTextCommand(fallbackText, 1));
+	dispatcher.g(new CommitTextCommand(fallbackText, 1));
 	return 5;
 }
 
@@ -124,7 +124,7 @@ public static void performDeletion(long range, AnnotatedText text, boolean adjus
 	SetSelectionCommand selectionCommand =  new SetSelectionCommand(cursor, cursor);
 	int length = TextRange.getLengthOf(range);
 	EditCommand[] commands = { selectionCommand, new DeleteSurroundingCommand(length, 0) };
-	dispatcher.dispatch(new PendingConfirmation(commands));
+	dispatcher.g(new PendingConfirmation(commands));
 }
 
 public static final boolean isPunctuation(int codePoint)

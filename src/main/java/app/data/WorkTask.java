@@ -15,7 +15,7 @@ import app.data.x_2;
 import app.alarm3.ArmCommand;
 import app.device.LocationCallbackAdapter;
 import app.device.tasks.AlarmModel;
-import app.device.tasks.AlarmState;
+import app.device.tasks.DeleteDialogState;
 import app.device.tasks.ArmState;
 import app.device.tasks.ArmingState;
 import app.device.tasks.ControlState;
@@ -23,8 +23,8 @@ import app.device.tasks.DialogContent;
 import app.device.tasks.MainViewModel;
 import app.device.tasks.MedicalConsentViewModel;
 import app.device.tasks.MedicalDataState;
-import app.device.tasks.MedicalFormEvent;
-import app.device.tasks.OutputFormEvent;
+import app.device.tasks.MedicalAction;
+import app.device.tasks.ProfileAction;
 import app.device.tasks.OutputsViewModel;
 import app.device.tasks.PersonForm;
 import app.device.tasks.PinState;
@@ -104,31 +104,31 @@ public final class WorkTask implements qb.a_2 {
                 // Runs before any name is collected, so a failure there leaves no partial map
                 cd.l_2.n(json, serialDescriptor);
 
-                int elementCount = serialDescriptor.d();
+                int elementCount = serialDescriptor.getElementsCount();
 
                 for (int index = 0; index < elementCount; index++) {
-                    List<?> annotations = serialDescriptor.i(index);
+                    List<?> annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof bd.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // Only an element carrying exactly one bd.u_2 annotation adds names; zero or
                     // several are ignored
-                    bd.u_2 alternativeNames = (bd.u_2) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
 
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = rb.j.a(serialDescriptor.c(), yc.g_2.e) ? "enum value" : "property";
+                                String elementKind = rb.j.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name may map to one element only; a repeat throws and names
                                 // both elements, with the first owner read back from the map
                                 if (!map.containsKey(name)) {
                                     map.put(name, Integer.valueOf(index));
                                 } else {
-                                    throw new cd.k_2("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.e(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.e(((Number) cb.x_2.Z(name, map)).intValue()) + " in " + serialDescriptor);
+                                    throw new cd.k_2("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) cb.x_2.Z(name, map)).intValue()) + " in " + serialDescriptor);
                                 }
                             }
                         }
@@ -209,22 +209,22 @@ public final class WorkTask implements qb.a_2 {
                 AlarmModel alarmModel = (AlarmModel) this.first;
 
                 int zoneNumber = ((Strefa) this.second).numer;
-                gc.w0_2 stateFlow = alarmModel.state;
+                coroutine.w0_2 stateFlow = alarmModel.state;
                 Object value;
-                AlarmState updated;
+                DeleteDialogState updated;
                 // toggles the zone unless an action is being executed
                 do {
                     // The update is rebuilt from a fresh read on every retry until compare-and-set
                     // succeeds; a null state is written back unchanged
                     value = stateFlow.getValue();
-                    updated = (AlarmState) value;
+                    updated = (DeleteDialogState) value;
                     if (updated != null) {
                         Set<Integer> selected = updated.selected;
                         if (!updated.executing) {
                             // d0.d_2.G is used when the zone is already selected, d0.d_2.L
                             // otherwise
-                            updated = AlarmState.copy(updated,
-                                    selected.contains(Integer.valueOf(zoneNumber)) ? d0.d_2.G(selected, Integer.valueOf(zoneNumber)) : d0.d_2.L(selected, Integer.valueOf(zoneNumber)),
+                            updated = DeleteDialogState.copy$default(updated,
+                                    new java.util.LinkedHashSet(selected.contains(Integer.valueOf(zoneNumber)) ? d0.d_2.G(selected, Integer.valueOf(zoneNumber)) : d0.d_2.L(selected, Integer.valueOf(zoneNumber))),
                                     null, null, false, false, 117);
                         }
                     }
@@ -251,7 +251,7 @@ public final class WorkTask implements qb.a_2 {
                 Object found = null;
                 // The first person with a matching id wins; with no match nothing changes and no
                 // event is sent
-                for (Object candidate : (Iterable) mainViewModel.stateStore.medicalPersons.J.getValue()) {
+                for (Object candidate : (Iterable) mainViewModel.stateStore.state.getValue()) {
                     if (rb.j.a(((OsobaMedyczna) candidate).id, id)) {
                         found = candidate;
                         break;
@@ -261,14 +261,14 @@ public final class WorkTask implements qb.a_2 {
                 OsobaMedyczna osobaMedyczna = (OsobaMedyczna) found;
 
                 if (osobaMedyczna != null) {
-                    gc.w0_2 stateFlow = medicalConsentViewModel.state;
+                    gc.w0_2 stateFlow = medicalConsentViewModel._state;
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, MedicalDataState.copy((MedicalDataState) value, null, false, null,
-                            new PersonForm(896, osobaMedyczna.id, osobaMedyczna.imie, osobaMedyczna.nazwisko, osobaMedyczna.telefon, osobaMedyczna.adres, osobaMedyczna.grupaKrwi, osobaMedyczna.uwagi),
+                            new PersonForm(896, osobaMedyczna.id, osobaMedyczna.imie, osobaMedyczna.leki, osobaMedyczna.choroby, osobaMedyczna.uwagi, osobaMedyczna.wersjaZgody, osobaMedyczna.zgodaO),
                             null, 7)));
-                    mainViewModel.handleEvent(MedicalFormEvent.INSTANCE);
+                    mainViewModel.dispatchAction(MedicalAction.INSTANCE);
                 }
                 return bb.b0_2.a;
             }
@@ -311,7 +311,7 @@ public final class WorkTask implements qb.a_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ControlState.copy((ControlState) value, null, false, false, null, false, null, null, null, number, 703)));
-                outputsViewModel.container.handleEvent(OutputFormEvent.INSTANCE);
+                outputsViewModel.container.dispatchAction(ProfileAction.INSTANCE);
                 return bb.b0_2.a;
             }
 
@@ -355,7 +355,7 @@ public final class WorkTask implements qb.a_2 {
                     while (true) {
                         if (index >= pin.length()) {
                             // A valid PIN is submitted and state is left as it is
-                            zoneArmController.submitArmTask(new ZadanieZbrojenia(armCommand.value, pinState.zones, pinState.forced, pin, null, 16));
+                            zoneArmController.submitArmTask(new ZadanieZbrojenia(armCommand.value, pinState.zones, pinState.ignoresViolations, pin, null, 16));
 
                             return bb.b0_2.a;
                         }
@@ -369,7 +369,7 @@ public final class WorkTask implements qb.a_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ArmingState.copy((ArmingState) value, false, null, null, null, false,
-                        new PinState(pinState.zones, "PIN musi mie\u0107 od 4 do 8 cyfr.", pinState.busy, armCommand, pinState.forced), null, 95)));
+                        new PinState(pinState.zones, "PIN musi mie\u0107 od 4 do 8 cyfr.", pinState.biometricAvailable, armCommand, pinState.ignoresViolations), null, 95)));
                 return bb.b0_2.a;
             }
 

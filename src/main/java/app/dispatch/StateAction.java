@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.arming.WorkerCoroutine;
-import app.device.DeviceContext;
+import app.device.Dependencies;
 import app.device.tasks.ActivationState;
 import app.device.tasks.ActivationViewModel;
 import app.device.tasks.ActivityAction;
@@ -26,7 +26,6 @@ import app.device.tasks.QrScanJob;
 import app.device.tasks.ScanStage;
 import app.device.tasks.SettingsAction;
 import app.device.tasks.SettingsState;
-import availability.AvailabilityChecker;
 import camera.MessageFormatter;
 import clock.TimeSource;
 import coroutine.w0_2;
@@ -34,7 +33,6 @@ import pairing.PairingCode;
 import pairing.PairingCodeParser;
 import pairing.PairingFailure;
 import pairing.PairingSuccess;
-import permissions.PermissionChecker;
 import pl.velvonia.klient.api.ZgodaMedyczna;
 import pl.velvonia.klient.stan.MedicalDataStore;
 import pl.velvonia.klient.stan.OsobaMedyczna;
@@ -53,8 +51,8 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
     public final int kind;
 
     public StateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, mode);
+        this.kind = kind;
     }
 
     @Override
@@ -98,7 +96,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                     // 9-character PIN only gets the error message and no action is sent. The pin
                     // must not be null here, or length() throws.
                     if (4 <= length && length < 9) {
-                        alarmModel.handleAction(new Pin(pin));
+                        alarmModel.selectZones(new Pin(pin));
                     } else {
                         mutableStateFlow.k(null, DeleteDialogState.copy$default(deleteDialogState, null, null, "PIN musi mieć od 4 do 8 cyfr.", false, false, 119));
                     }
@@ -137,7 +135,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                 return unit;
             }
             case 7:
-                ((AlarmModel) obj).handleAction(PinAction.INSTANCE);
+                ((AlarmModel) obj).selectZones(PinAction.INSTANCE);
                 return unit;
             case 8: {
                 MainViewModel mainViewModel = (MainViewModel) obj;
@@ -157,10 +155,10 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
             }
             case 10: {
                 ActivationViewModel activationViewModel = (ActivationViewModel) obj;
-                w0_2 mutableStateFlow = activationViewModel.state;
+                w0_2 mutableStateFlow = activationViewModel._state;
                 ActivationState activationState = (ActivationState) mutableStateFlow.getValue();
-                String address = activationState.manualAddress;
-                String code = activationState.manualCode;
+                String address = activationState.adresReczny;
+                String code = activationState.kodReczny;
                 zb.e_2 pattern = PairingCodeParser.pattern;
                 rb.j.e(address, "adres");
                 rb.j.e(code, "kod");
@@ -187,7 +185,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                         value = mutableStateFlow.getValue();
                         currentState = (ActivationState) value;
                         pairingSuccess = (PairingSuccess) result;
-                        deviceName = currentState.deviceName;
+                        deviceName = currentState.nazwaTelefonu;
                         // A device name the user already entered is kept. The default from
                         // deviceName() is used only when n0 holds for the current name.
                         if (zb.f_2.n0(deviceName)) {
@@ -209,11 +207,11 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
             }
             case 11: {
                 ActivationViewModel activationViewModel = (ActivationViewModel) obj;
-                w0_2 mutableStateFlow = activationViewModel.state;
+                w0_2 mutableStateFlow = activationViewModel._state;
                 ActivationState activationState = (ActivationState) mutableStateFlow.getValue();
-                PairingCode pairingCode = activationState.payload;
+                PairingCode pairingCode = activationState.dane;
                 if (pairingCode != null) {
-                    String deviceName = zb.f_2.C0(activationState.deviceName).toString();
+                    String deviceName = zb.f_2.C0(activationState.nazwaTelefonu).toString();
                     // An empty name after C0 blocks activation with a prompt instead of starting
                     // the worker.
                     if (deviceName.length() == 0) {
@@ -221,7 +219,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                         do {
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.i(value, ActivationState.copy$default((ActivationState) value, null, null, null, null, null, false, "Wpisz nazwę tego telefonu, np. \"Telefon Ani\".", 63)));
-                    } else if (!activationState.busy) {
+                    } else if (!activationState.zajety) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
@@ -243,7 +241,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
             }
             case 14: {
                 MedicalConsentViewModel medicalConsentViewModel = (MedicalConsentViewModel) obj;
-                w0_2 mutableStateFlow = medicalConsentViewModel.state;
+                w0_2 mutableStateFlow = medicalConsentViewModel._state;
                 MainViewModel mainViewModel = medicalConsentViewModel.parent;
                 // At most 10 people can be stored. With 10 saved, the form is not opened and the
                 // limit message is shown instead.
@@ -269,7 +267,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
             case 15: {
                 MedicalConsentViewModel medicalConsentViewModel = (MedicalConsentViewModel) obj;
                 MainViewModel mainViewModel = medicalConsentViewModel.parent;
-                w0_2 mutableStateFlow = medicalConsentViewModel.state;
+                w0_2 mutableStateFlow = medicalConsentViewModel._state;
                 MedicalDataState medicalDataState = (MedicalDataState) mutableStateFlow.getValue();
                 PersonForm personForm = medicalDataState.form;
                 ZgodaMedyczna zgodaMedyczna = medicalDataState.consent;
@@ -278,7 +276,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                     // Checks run in this order: name, then consent text present, then consent
                     // ticked. The first failing check sets its message on the form, and nothing is
                     // saved.
-                    if (zb.f_2.n0(personForm.name)) {
+                    if (zb.f_2.n0(personForm.imie)) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
@@ -293,7 +291,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                             do {
                                 value = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.i(value, MedicalDataState.copy$default((MedicalDataState) value, null, false, null, ((MedicalDataState) value).form == null ? null : PersonForm.copy$default(((MedicalDataState) value).form, null, null, null, null, false, "Brak treści zgody ze stacji. Spróbuj ponownie, gdy będzie połączenie.", false, 767), null, 23)));
-                        } else if (isFormStale && !personForm.consentChecked) {
+                        } else if (isFormStale && !personForm.zgodaZaznaczona) {
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
@@ -302,22 +300,22 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                             // Editing keeps the person's existing id. A new person gets a fresh id
                             // from newId().
                             String personId = existingId == null ? DefaultsProvider.newId().toString() : existingId;
-                            String name = personForm.name;
-                            String medications = personForm.medications;
-                            String conditions = personForm.conditions;
-                            String notes = personForm.notes;
+                            String name = personForm.imie;
+                            String medications = personForm.leki;
+                            String conditions = personForm.choroby;
+                            String notes = personForm.uwagi;
                             String consentVersion;
                             if (isFormStale) {
                                 rb.j.b(zgodaMedyczna);
                                 consentVersion = zgodaMedyczna.wersja;
                             } else {
-                                consentVersion = personForm.consentVersion;
+                                consentVersion = personForm.wersjaZgody;
                                 rb.j.b(consentVersion);
                             }
                             String consentFrom;
                             // The consent date is today's when consent is taken anew (stale form)
                             // or when the form has none. Otherwise the earlier date is kept.
-                            if (isFormStale || (consentFrom = personForm.consentFor) == null) {
+                            if (isFormStale || (consentFrom = personForm.zgodaO) == null) {
                                 consentFrom = TimeSource.currentDate();
                             }
                             new OsobaMedyczna(personId, name, medications, conditions, notes, consentVersion, consentFrom);
@@ -396,7 +394,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                 return unit;
             }
             case 16: {
-                w0_2 mutableStateFlow = ((MedicalConsentViewModel) obj).state;
+                w0_2 mutableStateFlow = ((MedicalConsentViewModel) obj)._state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -412,7 +410,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
             case 19: {
                 MedicalConsentViewModel medicalConsentViewModel = (MedicalConsentViewModel) obj;
                 MainViewModel mainViewModel = medicalConsentViewModel.parent;
-                w0_2 mutableStateFlow = medicalConsentViewModel.state;
+                w0_2 mutableStateFlow = medicalConsentViewModel._state;
                 PersonForm personForm = ((MedicalDataState) mutableStateFlow.getValue()).form;
                 String personId;
                 // Deleting needs a form with an id, meaning the person was stored before. A form
@@ -434,7 +432,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, MedicalDataState.copy$default((MedicalDataState) value, null, false, null, null, MessageFormatter.concat("Usunięto dane osoby: ", zb.f_2.C0(personForm.name).toString(), "."), 7)));
+                    } while (!mutableStateFlow.i(value, MedicalDataState.copy$default((MedicalDataState) value, null, false, null, null, MessageFormatter.concat("Usunięto dane osoby: ", zb.f_2.C0(personForm.imie).toString(), "."), 7)));
                     // Navigation back follows only an actual removal.
                     mainViewModel.handleBack();
                 }
@@ -486,7 +484,7 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) obj;
                 PinStateHolder pinStateHolder = mainViewModel.syncHandler;
                 MainViewModel owner = pinStateHolder.app;
-                DeviceContext deviceContext = owner.deps;
+                Dependencies deviceContext = owner.deps;
                 w0_2 mutableStateFlow = pinStateHolder.stateFlow;
                 Object value;
                 Boolean permissionGranted;
@@ -495,9 +493,9 @@ public final class StateAction extends rb.h_2 implements qb.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     SettingsState settingsState = (SettingsState) value;
-                    permissionGranted = ((PermissionChecker) deviceContext.permissionChecker).check();
+                    permissionGranted = ((c0.e_2) deviceContext.checker).r();
                     locationPermission = owner.getLocationPermission();
-                    available = ((AvailabilityChecker) deviceContext.availabilityChecker).checkAvailability();
+                    available = deviceContext.biometrics.checkAvailability();
                 } while (!mutableStateFlow.i(value, new SettingsState(permissionGranted, locationPermission, available, 1151)));
                 // refreshDevice runs only after the new settings are written.
                 owner.refreshDevice();

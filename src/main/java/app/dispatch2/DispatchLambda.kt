@@ -128,8 +128,8 @@ class DispatchLambda(@JvmField val i: Int, @JvmField val endFace: Any?) : qb.c_2
                 }
                 Unit
             }
-            5 -> (endFace as r2.d_2).let {
-                val filter = it.L
+            5 -> (endFace as j1.s0_2).let {
+                val filter = it.parentRegistry as r2.f_2?
                 // With no filter set, every value passes.
                 if (filter != null) filter.c(p1) else true
             }
@@ -217,7 +217,7 @@ class DispatchLambda(@JvmField val i: Int, @JvmField val endFace: Any?) : qb.c_2
             }
             14 -> {
                 val node = endFace as b2_2
-                val converter = x0.d_2.j_2
+                val converter = x0.d_2.j_2 as x0.TwoWayConverter
                 val owner = p1 as x0.i_2
                 node.e(owner.e.value, converter.b.g(owner.f))
                 Unit

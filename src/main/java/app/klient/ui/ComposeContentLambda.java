@@ -53,7 +53,7 @@ import app.device.tasks.MainViewModel;
 import app.device.tasks.ActivationViewModel;
 import app.device.tasks.ThemeMode;
 import app.device.tasks.StatusMessages;
-import model.AlarmTab;
+import app.device.tasks.Tab;
 
 import app.alarm4.ActivationKt;
 import app.alarm4.FormatLambda;
@@ -262,8 +262,8 @@ public final class ComposeContentLambda implements functions.Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // One TabItem is drawn per AlarmTab entry, in declaration order. A tab is
                         // selected when it is the same object as the held value.
-                        for (AlarmTab tab : (Iterable<AlarmTab>) AlarmTab.ENTRIES) {
-                            boolean isSelected = tab == (AlarmTab) selected.getValue();
+                        for (Tab tab : Tab.values()) {
+                            boolean isSelected = tab == (Tab) selected.getValue();
                             // The bitwise | makes both changed calls run every time. A
                             // short-circuit || would skip the second comparison once the first
                             // reports a change.
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                 }
             case 11:
                 {
-                    AlarmTab tab = (AlarmTab) primaryValue;
+                    Tab tab = (Tab) primaryValue;
                     functions.Function1 callback = (functions.Function1) secondaryValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 13:
                 {
                     Wyjscie output = (Wyjscie) primaryValue;
-                    model.OutputEntry dialog = (model.OutputEntry) secondaryValue;
+                    app.device.tasks.DialogContent dialog = (app.device.tasks.DialogContent) secondaryValue;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                         // plus the output number. This fallback needs dialog to be a
                         // NumberedOutput.
                         if (output == null || (text = StatusMessages.describeOutput(output)) == null) {
-                            text = camera.MessageFormatter.concat("Wyjście ", ((model.NumberedOutput) dialog).number);
+                            text = camera.MessageFormatter.concat("Wyjście ", ((app.device.tasks.Settings) dialog).number);
                         }
                         BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     BasicText.text("Powiadomienia wyłączone, alarmy z obiektu nie dotrą", semantics.SemanticsModifiers.semantics(weight, false, (functions.Function1) value), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131068);
                     layout.Spacing.spacer(composer, layout.Sizing.width(12));
                     Insets switchDefaults = material.ButtonStyles.DEFAULT_PADDING;
-                    material.ButtonColors switchColors = material.ButtonStyles.colors(colors.buttonBackground, colors.buttonContent, composer);
+                    material.ButtonColors switchColors = material.ButtonStyles.colors(colors.ostrzezenie, colors.naOstrzezeniu, composer);
                     SwitchComponent.ColoredButton(onClick, Tags.testTag(layout.Sizing.heightRange(modifier, 48, Float.NaN), "pasek_powiadomien_wlacz"), false, null, switchColors, null, null, null, ActivationKt.FieldStyleTop, composer, 805306416, 492);
                     // This closes the node group opened by startNode.
                     composer.endGroup(true);

@@ -6,11 +6,11 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import bb.b0_2
-import app.dispatch.d0_2
+import app.dispatch.StateAction as d0_2
 import app.alarm.ui.b4_2
 import app.alarm.ui.u2_2
-import components.CommonViews
-import data.ArmingAction
+import app.alarm4.AppComponentsKt as CommonViews
+import app.alarm3.ArmCommand as ArmingAction
 import f1.b1_2
 import f1.t0_2
 import f1.v_2
@@ -21,12 +21,12 @@ import g2.n_2
 import g2.s_2
 import g2.t_2
 import g2.z2_2
-import model.ArmingItem
+import app.device.tasks.PinState as ArmingItem
 import app.device.tasks.ArmingState
-import model.ControlItem
-import model.ControlsModel
+import app.device.tasks.ArmState as ControlItem
+import app.device.tasks.OutputsViewModel as ControlsModel
 import app.device.tasks.HistoryModel
-import model.ScreenNavigator
+import app.device.tasks.MainViewModel as ScreenNavigator
 import n1.x0_2
 import o3.i0_2
 import qb.a_2
@@ -187,7 +187,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     t_2.s(komorka, kluczHash, u3.g_2.g)
                     t_2.w(komorka, u3.g_2.h)
                     t_2.A(komorka, zbior, u3.g_2.d)
-                    CommonViews.message(tekst, null, null, komorka, 0, 6)
+                    CommonViews.LoadingIndicator(tekst, null, null, komorka, 0, 6)
                     val urzadzenie = komorka.h(magazyn)
                     var miejsce = komorka.L()
                     if (urzadzenie || miejsce == n_2.a) {
@@ -196,7 +196,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                         komorka.g0(miejsce)
                     }
                     var ikona = miejsce as a_2
-                    CommonViews.actionButton("Spr\u00f3buj ponownie", ikona, null, false, "historia_ponow", null, komorka, 24582, 44)
+                    CommonViews.TextButton("Spr\u00f3buj ponownie", ikona, null, false, "historia_ponow", null, komorka, 24582, 44)
                     komorka.p(true)
                 } else {
                     komorka.R()
@@ -250,9 +250,9 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     // A ControlItem that is not an ArmingItem throws ClassCastException here. The
                     // label depends on both the action and inProgress, giving four possible texts.
                     val wynik = if ((wiadomosc as ArmingItem).action == ArmingAction.UZBROJ) {
-                        if ((padl.getValue() as ArmingState).inProgress) "Uzbrajam..."
+                        if ((padl.getValue() as ArmingState).executing) "Uzbrajam..."
                         else "Uzbr\u00f3j"
-                    } else if ((padl.getValue() as ArmingState).inProgress) "Rozbrajam..." else "Rozbr\u00f3j"
+                    } else if ((padl.getValue() as ArmingState).executing) "Rozbrajam..." else "Rozbr\u00f3j"
                     b4_2.b(
                         wynik,
                         null, 0L, 0L, null, 0L, null, 0L, 0,
