@@ -6,4 +6,9 @@ public class d_2 {
     public menu.MenuData x0() {
         return new menu.MenuData(java.util.Collections.emptyList());
     }
+
+    /** The position of the given layout coordinates in the root, as a packed Offset (no layout here: the origin). */
+    public long H(s3.u_2 coordinates) {
+        return 0L;
+    }
 }
