@@ -26,4 +26,9 @@ public final class a0_2 {
     public static b_2 a(graphics.ImageBitmap image) {
         return new b_2(new android.graphics.Canvas(image.a));
     }
+
+    /** IntRect.toAndroidRect (R8 put it in this class) */
+    public static android.graphics.Rect v(r4.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

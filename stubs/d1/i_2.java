@@ -1,4 +1,5 @@
-// Compose stand-in: MutableInteractionSource under its obfuscated name: b(interaction) = tryEmit (kept in a list; always accepted).
+// Compose stand-in: MutableInteractionSource under its obfuscated name: b(interaction) = tryEmit (kept in a list; always accepted);
+// a is the interactions flow.
 package d1;
 
 public class i_2 {
@@ -14,4 +15,7 @@ public class i_2 {
         b(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
+        kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -16,6 +16,16 @@ public final class ActivityFragmentHost {
         HOSTS.put(activity, this);
     }
 
+    /** The host whose fragment manager this is, or null. */
+    public static ActivityFragmentHost owning(FragmentDispatcher dispatcher) {
+        for (ActivityFragmentHost host : HOSTS.values()) {
+            if (host.dispatcher == dispatcher) {
+                return host;
+            }
+        }
+        return null;
+    }
+
     /** The host made for the activity, or null. */
     public static ActivityFragmentHost of(Activity activity) {
         return HOSTS.get(activity);

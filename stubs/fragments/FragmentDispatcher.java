@@ -37,6 +37,7 @@ public final class FragmentDispatcher {
     public final Store store = new Store();
     public final RetainedState retainedState = new RetainedState();
     public final InflaterFactory inflaterFactory = new InflaterFactory();
+    private final java.util.Map<String, HostedFragment> tags = new java.util.HashMap<>();
     public boolean stateSaved;
     public boolean stopped;
     public boolean destroyed;
@@ -60,6 +61,19 @@ public final class FragmentDispatcher {
     /** Gives a context-menu item to the fragments: none takes it. */
     public boolean dispatchContextItem() {
         return false;
+    }
+
+    /** findFragmentByTag: the added fragment with this tag, or null. */
+    public HostedFragment findFragmentByTag(String tag) {
+        return tags.get(tag);
+    }
+
+    /** Adds the fragment under the tag (a committed add transaction): it joins this manager's host and state. */
+    public void add(HostedFragment fragment, String tag) {
+        fragment.host = ActivityFragmentHost.owning(this);
+        store.fragments.add(fragment);
+        tags.put(tag, fragment);
+        fragment.moveTo(state);
     }
 
     /** Runs the pending transactions; there is no queue here, so nothing ran. */

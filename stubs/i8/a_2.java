@@ -15,4 +15,9 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(target);
         }
     }
+
+    /** awaitPointerEventScope-style entry (pointer scope, block): there are no pointer events in the stand-in, so it returns Unit. */
+    public static Object d(Object pointerScope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

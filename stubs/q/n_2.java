@@ -47,6 +47,15 @@ public class n_2 extends fragments.HostedFragment {
         }
     }
 
+    /** cancelAuthentication: a prompt still waiting for its answer stops waiting; nothing is delivered to it. */
+    public void cancel() {
+        synchronized (n_2.class) {
+            if (waiting == this) {
+                waiting = null;
+            }
+        }
+    }
+
     /** getActivity. */
     public Activity g() {
         return host == null ? null : host.hostActivity;

@@ -3,4 +3,12 @@ package q;
 
 public class r_2 {
     public fragments.FragmentDispatcher K;
+
+    /** cancelAuthentication: the shown BiometricFragment stops waiting for an answer. */
+    public void cancelAuthentication() {
+        fragments.HostedFragment fragment = K == null ? null : K.findFragmentByTag("androidx.biometric.BiometricFragment");
+        if (fragment instanceof n_2) {
+            ((n_2) fragment).cancel();
+        }
+    }
 }

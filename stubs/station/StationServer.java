@@ -34,7 +34,9 @@ import pl.velvonia.klient.api.DostepnoscZbrojenia;
 import pl.velvonia.klient.api.FunkcjeStacji;
 import pl.velvonia.klient.api.ListaWyjsc;
 import pl.velvonia.klient.api.Obiekt;
+import pl.velvonia.klient.api.OdpowiedzAktywacji;
 import pl.velvonia.klient.api.OdpowiedzAlarmu;
+import pl.velvonia.klient.api.OdpowiedzKasowaniaAlarmu;
 import pl.velvonia.klient.api.OdpowiedzPotwierdzeniaWyjscia;
 import pl.velvonia.klient.api.OdpowiedzWyjscia;
 import pl.velvonia.klient.api.OdpowiedzZbrojenia;
@@ -52,8 +54,10 @@ import pl.velvonia.klient.api.Wejscie;
 import pl.velvonia.klient.api.WydanieAplikacji;
 import pl.velvonia.klient.api.Wyjscie;
 import pl.velvonia.klient.api.Wyzwanie;
+import pl.velvonia.klient.api.ZadanieAktywacji;
 import pl.velvonia.klient.api.ZadanieAlarmu;
 import pl.velvonia.klient.api.ZadanieBiometrii;
+import pl.velvonia.klient.api.ZadanieKasowaniaAlarmu;
 import pl.velvonia.klient.api.ZadaniePinu;
 import pl.velvonia.klient.api.ZadaniePotwierdzeniaWyjscia;
 import pl.velvonia.klient.api.ZadaniePowiadomien;
@@ -197,6 +201,7 @@ public final class StationServer {
     private HttpServer server;
 
     private final Set<String> tokens = new HashSet<>();
+    private final Set<String> pairingCodes = new HashSet<>();
     private int objectId = 1;
     private String objectName = "Dom";
     private String objectAddress = null;
@@ -268,6 +273,20 @@ public final class StationServer {
         String token = randomText(24);
         tokens.add(token);
         return token;
+    }
+
+    /** A new one-time activation code (XXXX-XXXX-XXXX) that POST /aktywacja exchanges for a token. */
+    public synchronized String issuePairingCode() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            if (i > 0 && i % 4 == 0) {
+                code.append('-');
+            }
+            code.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        pairingCodes.add(code.toString());
+        return code.toString();
     }
 
     public synchronized void acceptToken(String token) {
@@ -470,6 +489,9 @@ public final class StationServer {
             answer.retryAfter = failure.retryAfter;
             return answer;
         }
+        if ((method + " " + path).equals("POST /aktywacja")) {
+            return activate(decode(ZadanieAktywacji.Companion.serializer(), body));
+        }
         String token = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
         if (token == null || !tokens.contains(token)) {
             return error(401, "token_nieprawidlowy", "Ten telefon nie jest sparowany ze stacją.");
@@ -490,6 +512,8 @@ public final class StationServer {
                 return ok(ListaWyjsc.Companion.serializer(), new ListaWyjsc(true, null, outputList(), null));
             case "POST /alarm":
                 return alarm(decode(ZadanieAlarmu.Companion.serializer(), body));
+            case "POST /alarm/kasowanie":
+                return clearAlarm(decode(ZadanieKasowaniaAlarmu.Companion.serializer(), body));
             case "POST /push":
                 pushes.add(decode(ZadaniePush.Companion.serializer(), body));
                 pushConfigured = true;
@@ -704,6 +728,36 @@ public final class StationServer {
         OdpowiedzAlarmu answer = new OdpowiedzAlarmu(-1, (int) event.id, nextReportId++, event.czas, false, medicalAccepted);
         alarmAnswers.put(request.alarmId, answer);
         return ok(OdpowiedzAlarmu.Companion.serializer(), answer);
+    }
+
+    private Answer activate(ZadanieAktywacji request) {
+        if (!pairingCodes.remove(request.code)) {
+            return error(404, "kod_nieprawidlowy", "Kod aktywacyjny jest nieprawidłowy albo został już użyty.");
+        }
+        deviceName = request.name;
+        addEvent("inne", "Telefon " + deviceName + " sparowany", null, "telefon");
+        return ok(OdpowiedzAktywacji.Companion.serializer(), new OdpowiedzAktywacji(-1, issueToken(), deviceId,
+                new Obiekt(-1, objectId, objectName, objectAddress, monitored)));
+    }
+
+    /** Clears the alarm in the given zones (none: the whole object) after the PIN or signature is confirmed. */
+    private Answer clearAlarm(ZadanieKasowaniaAlarmu request) {
+        confirm(request.pin, request.biometry);
+        List<Integer> numbers = new ArrayList<>();
+        for (Object item : request.zones) {
+            numbers.add(((Number) item).intValue());
+        }
+        if (alarmZones.isEmpty() && alarmInputs.isEmpty()) {
+            return ok(OdpowiedzKasowaniaAlarmu.Companion.serializer(), new OdpowiedzKasowaniaAlarmu(-1, "brak_alarmu", "Alarm już skasowany."));
+        }
+        if (numbers.isEmpty()) {
+            clearAlarm();
+        } else {
+            alarmZones.removeAll(numbers);
+            alarmInputs.removeIf(numer -> inputs.containsKey(numer) && numbers.contains(inputs.get(numer).strefa));
+        }
+        addEvent("alarm", "Alarm skasowany z telefonu " + deviceName, numbers.size() == 1 ? numbers.get(0) : null, deviceName);
+        return ok(OdpowiedzKasowaniaAlarmu.Companion.serializer(), new OdpowiedzKasowaniaAlarmu(-1, "ok", "Alarm skasowany."));
     }
 
     private Answer notifications(ZadaniePowiadomien request) {

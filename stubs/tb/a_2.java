@@ -15,6 +15,11 @@ public final class a_2 {
     /** The Compose icon built once and cached here by HistoriaScreenKt. */
     public static h3.f_2 J;
 
+    /** BiometricPrompt's isDeviceCredentialAllowed(authenticators): the DEVICE_CREDENTIAL bit (32768) is set. */
+    public static boolean J(int authenticators) {
+        return (authenticators & 32768) != 0;
+    }
+
     /** until(start, end): the range start until end (end excluded). */
     public static wb.g_2 a0(int start, int end) {
         return new wb.g_2(RangesKt.until(start, end));

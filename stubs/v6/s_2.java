@@ -36,4 +36,11 @@ public abstract class s_2 {
 
     /** Does the work on the WorkManager's thread. */
     public abstract Result doWork();
+
+    /** getForegroundInfoAsync: a worker of this stand-in provides no ForegroundInfo (the future holds null). */
+    public t8.a_2 a() {
+        w4.h_2 future = new w4.h_2();
+        future.b(null);
+        return future;
+    }
 }

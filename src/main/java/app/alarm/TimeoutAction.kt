@@ -26,7 +26,7 @@ import pl.velvonia.klient.api.ZadanieAlarmu
  * Suspend lambda shared by several coroutine blocks: [kind] picks the block that runs,
  * [label] is the point the block resumes from.
  */
-class SuspendBlock : hb.i_2, qb.e_2 {
+class SuspendBlock : hb.KotlinSuspendLambda, qb.e_2 {
     @JvmField
     var label: Int = 0
 
@@ -199,7 +199,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
             }
             2 -> {
                 // Sends the alarm, dropping rejected fields and retrying after failures.
-                val sender = first as app.alarm2.AlarmSender
+                val sender = first as app.alarm2.AlarmViewModel
                 val alarmRef = second as rb.v_2
                 var step: Int
                 var response: Any? = null
@@ -230,7 +230,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val outcome: app.alarm3.ApiResult = when (step) {
+                    val outcome: app.alarm3.ChallengeResult<*> = when (step) {
                         0 -> {
                             val counter = receiver as rb.t_2
                             // The prefix increment makes the first attempt report 1. The counter
@@ -239,10 +239,10 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                             val attempt = ++counter.J
                             // Progress is published before each send. The flag is true when the
                             // alarm being sent has no location.
-                            sender.progress.k(null, app.alarm2.AlarmProgress(attempt, (alarmRef.J as ZadanieAlarmu).location == null))
+                            sender.status.k(null, app.alarm2.Sending(attempt, (alarmRef.J as ZadanieAlarmu).location == null))
                             try {
                                 label = 1
-                                response = sender.api.sendAlarm(alarmRef.J, this)
+                                response = (sender.apiClient as Function2<Any?, Any?, Any?>).invoke(alarmRef.J, this)
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -256,7 +256,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                             continue
                         }
                         1 -> try {
-                            response as app.alarm3.ApiResult
+                            response as app.alarm3.ChallengeResult<*>
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
@@ -264,17 +264,17 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                             step = 2
                             continue
                         }
-                        else -> app.alarm3.ApiFailure(failure!!.message ?: "b\u0142\u0105d")
+                        else -> app.alarm3.NetworkError(failure!!.message ?: "b\u0142\u0105d")
                     }
                     (third as rb.v_2).J = outcome
-                    if (outcome !is app.alarm3.ApiSuccess) {
+                    if (outcome !is app.alarm3.ChallengeOk<*>) {
                         // This branch retries at once, with no delay, and only while the current
                         // alarm still has a location. Once the location is null, the same error
                         // code falls through to the checks below.
                         if (outcome is app.alarm3.ApiError && outcome.code == "lokalizacja_nieprawidlowa") {
                             val alarm = alarmRef.J as ZadanieAlarmu
                             if (alarm.location != null) {
-                                alarmRef.J = ZadanieAlarmu.copyWithout(alarm, 11)
+                                alarmRef.J = ZadanieAlarmu.copy(alarm, 11)
                                 step = 0
                                 continue
                             }
@@ -285,8 +285,8 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                         // attempts.
                         if (outcome is app.alarm3.ApiError && outcome.code == "dane_nieprawidlowe") {
                             val alarm = alarmRef.J as ZadanieAlarmu
-                            if (alarm.details != null) {
-                                alarmRef.J = ZadanieAlarmu.copyWithout(alarm, 7)
+                            if (alarm.medicalData != null) {
+                                alarmRef.J = ZadanieAlarmu.copy(alarm, 7)
                                 step = 0
                                 continue
                             }
@@ -299,9 +299,9 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                         // the final return.
                         if (!(outcome is app.alarm3.ApiError && outcome.code == "obiekt_niemonitorowany")
                             && !(outcome is app.alarm3.ApiError && outcome.code == "limit_alarmow")
-                            && app.alarm3.ApiResults.isRetryable(outcome)
+                            && app.alarm3.ErrorClassifier.isRetryable(outcome)
                         ) {
-                            val delayMillis = app.alarm3.ApiResults.retryDelay(outcome, 3000L)
+                            val delayMillis = app.alarm3.ErrorClassifier.retryDelay(outcome, 3000L)
                             label = 2
                             if (dc.y.i(delayMillis, this) === suspended) {
                                 return suspended
@@ -322,7 +322,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                 when (label) {
                     0 -> {
                         bb.a_2.f(result)
-                        val activity: MainActivity? = (keys.activityProvider as ga.c_2).j()
+                        val activity = (keys.secondary as tracking.ActivityTracker).currentActivity() as MainActivity?
                         if (activity == null) {
                             outcome = app.device.BiometricFailure("Otw\u00f3rz aplikacj\u0119, aby potwierdzi\u0107 biometri\u0105.")
                         } else {
@@ -342,7 +342,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                                 instance.initSign(privateKey)
                                 instance
                             } catch (e: KeyPermanentlyInvalidatedException) {
-                                keys.resetKey()
+                                keys.deleteBiometricKey()
                                 return app.device.BiometricFailure("Biometria w telefonie zosta\u0142a zmieniona. W\u0142\u0105cz j\u0105 ponownie w Ustawieniach aplikacji.")
                             } catch (e: Exception) {
                                 return app.device.BiometricFailure("Nie uda\u0142o si\u0119 u\u017cy\u0107 klucza biometrii.")
@@ -361,16 +361,8 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                             if (executor == null) {
                                 throw IllegalArgumentException("Executor must not be null.")
                             }
-                            val fragmentManager = (activity.d0.K as z5.o_2).N
-                            val viewModelStore = activity.d()
-                            val factory = activity.h()
-                            val extras = activity.c()
-                            val provider = e7.i_2(viewModelStore, factory, extras)
-                            val modelClass = rb.w_2.a(q.v_2::class.java)
-                            val className = modelClass.b()
-                                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                            val viewModel = provider.i(modelClass,
-                                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as q.v_2
+                            val fragmentManager = (activity.fragments.host as fragments.ActivityFragmentHost).dispatcher
+                            val viewModel = q.v_2()
                             prompt.K = fragmentManager
                             viewModel.b = executor
                             viewModel.c = callback
@@ -400,22 +392,21 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                             if (clientManager == null) {
                                 Log.e("BiometricPromptCompat",
                                     "Unable to start authentication. Client fragment manager was null.")
-                            } else if (clientManager.L()) {
+                            } else if (clientManager.stateSaved) {
                                 Log.e("BiometricPromptCompat",
                                     "Unable to start authentication. Called after onSaveInstanceState().")
                             } else {
                                 val manager = prompt.K
                                 // An existing fragment found by this tag is reused. Otherwise a
                                 // new one is added under the same tag, so later lookups find it.
-                                var fragment = manager.A("androidx.biometric.BiometricFragment") as q.n_2?
+                                var fragment = manager.findFragmentByTag("androidx.biometric.BiometricFragment") as q.n_2?
                                 if (fragment == null) {
                                     fragment = q.n_2()
-                                    val transaction = z5.a_2(manager)
-                                    transaction.e(0, fragment, "androidx.biometric.BiometricFragment")
-                                    transaction.d(true)
-                                    manager.x(true)
-                                    manager.B()
+                                    manager.add(fragment, "androidx.biometric.BiometricFragment")
+                                    manager.executePending(true)
                                 }
+                                // The prompt's view model is the fragment's (one per activity in the library).
+                                fragment.B0 = viewModel
                                 val hostActivity = fragment.g()
                                 if (hostActivity == null) {
                                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.")
@@ -430,7 +421,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                                     }
                                     // When this condition holds, the fragment sets the flag and
                                     // takes the L() path instead of showing the prompt directly.
-                                    if (fragment.J() && ga.c_2(d5.b_2(hostActivity, 3)).f(255) != 0) {
+                                    if (fragment.J() && biometric.ActivityProvider(authcontext.ContextHolder(hostActivity, 3)).checkPermission(255) != 0) {
                                         fragment.B0.l = true
                                         fragment.L()
                                     } else if (fragment.B0.n) {
@@ -516,7 +507,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                 when (label) {
                     0 -> {
                         bb.a_2.f(result)
-                        val ordinal = (receiver as gc.p0_2).ordinal
+                        val ordinal = (receiver as kotlinx.coroutines.flow.SharingCommand).ordinal
                         // Ordinal 0 collects upstream into the state flow. Ordinal 1 does nothing.
                         // Ordinal 2 restores the stored initial value.
                         when (ordinal) {
@@ -793,7 +784,7 @@ class SuspendBlock : hb.i_2, qb.e_2 {
                         first = scale
                         label = 1
                         // This block throws if the context holds an element under v3.o1_2.J.
-                        if (l().u(v3.o1_2.J) != null) {
+                        if (l()[v3.o1_2.J] != null) {
                             throw ClassCastException()
                         }
                         if (g2.t_2.r(l()).a(frameCallback, this) !== suspended) {

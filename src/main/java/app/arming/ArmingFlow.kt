@@ -7,37 +7,39 @@ import android.location.LocationRequest
 import android.os.Build
 import android.os.Looper
 import androidx.core.content.ContextCompat
-import app.api.ApiFailure
-import app.api.ApiJson
-import app.api.ApiNetworkError
-import app.api.ApiSuccess
-import app.api.ArmAction
+import app.alarm3.ApiError as ApiFailure
+import network.FormatterText as ApiJson
+import app.alarm3.NetworkError as ApiNetworkError
+import app.alarm3.ChallengeOk as ApiSuccess
+import app.alarm3.ArmCommand as ArmAction
 import app.defaults.DefaultsProvider
-import app.device.tasks.ArmingDialog
-import app.device.tasks.InfoDialog
-import app.device.tasks.NotificationSettingsModel
-import app.device.tasks.PinDialog
+import app.device.tasks.ArmState as ArmingDialog
+import app.device.tasks.ErrorMessage2 as InfoDialog
+import app.device.tasks.PinStateHolder as NotificationSettingsModel
+import app.device.tasks.PinState as PinDialog
 import app.device.tasks.PinSetupModel
 import app.device.tasks.PinSetupState
-import app.device.tasks.ScreenController
-import app.device.tasks.StationRepository
-import app.device.tasks.UpToDate
-import app.device.tasks.UpdateAvailable
-import app.device.tasks.UpdateChecker
-import app.device.tasks.UpdateFailed
-import app.device.tasks.ViolatedInputsDialog
+import app.device.tasks.HistoryModel as ScreenController
+import app.device.tasks.MainViewModel as StationRepository
+import app.device.tasks.CurrentVersion as UpToDate
+import app.device.tasks.Available as UpdateAvailable
+import app.device.tasks.UpdateInstaller as UpdateChecker
+import app.device.tasks.ErrorMessage3 as UpdateFailed
+import app.device.tasks.Violations as ViolatedInputsDialog
 import app.device.tasks.ZoneArmController
-import app.device.tasks.describeResult
-import app.device.tasks.lockoutMessage
+import app.device.tasks.copy
+import app.device.tasks.stan
+import app.device.tasks.describeVersionCheck as describeResult
+import app.device.tasks.pinBlockedMessage as lockoutMessage
 import app.device.tasks.pendingTransition
 import app.device.tasks.siteSettings
-import app.errors.userMessage
-import app.location.toLokalizacja
-import app.permissions.LocationForwarder
-import app.permissions.PermissionCoordinator
-import app.permissions.PermissionKind
-import app.system.LocationSource
-import app.system.UpdateDownloader
+import errors.DefaultsProvider.errorMessage as userMessage
+import location.LocationMapper.toLokalizacja
+import app.device.LocationCallbackAdapter as LocationForwarder
+import app.device.Dependencies as PermissionCoordinator
+import app.device.PermissionType as PermissionKind
+import app.support.LocationSource
+import app.support.Platform as UpdateDownloader
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -54,10 +56,12 @@ import kotlinx.coroutines.launch
 import pl.velvonia.klient.api.Lokalizacja
 import pl.velvonia.klient.api.OdpowiedzZbrojenia
 import pl.velvonia.klient.api.PreferencjePowiadomien
+import pl.velvonia.klient.api.Strefa
 import pl.velvonia.klient.api.WydanieAplikacji
 import pl.velvonia.klient.api.ZadaniePinu
 import pl.velvonia.klient.api.ZadaniePowiadomien
 import pl.velvonia.klient.api.ZadanieZbrojenia
+import pl.velvonia.klient.api.copy
 
 /**
  * Suspend lambda bodies selected by [kind]; [first] and [second] hold the captured values.
@@ -66,14 +70,17 @@ class ArmingFlow(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** Java callers' shape: (first, second, completion, kind); the completion is unused. */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second)
 
     /**
      * Each kind expects its own types in first, second and arg. A mismatched pairing fails with
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(arg: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(arg: Any?): Any? = when (kind) {
         0 -> reportNetworkTimeout()
         1 -> receiveWhileLaunched(arg as CoroutineScope)
         2 -> processEvents(arg as CoroutineScope)
@@ -126,7 +133,7 @@ class ArmingFlow(
         try {
             // The launched job lives only as long as this wait. The finally block cancels it on
             // return, failure or cancellation.
-            return suspendCoroutineUninterceptedOrReturn<Any?> { (second as fc.i_2).b(it) }
+            return (second as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
         } finally {
             job.cancel()
         }
@@ -136,7 +143,7 @@ class ArmingFlow(
         val owner = second as b1.p1_2
         try {
             while (scope.coroutineContext.isActive) {
-                val event = suspendCoroutineUninterceptedOrReturn<Any?> { (owner.f as fc.e_2).b(it) } as b1.i1_2
+                val event = (owner.f as fc.e_2).b() as b1.i1_2
                 val startPx = (owner.e as r4.c_2).v(b1.h1_2.a)
                 val endPx = (owner.e as r4.c_2).v(b1.h1_2.b)
                 val target = owner.b as b1.s2_2
@@ -249,7 +256,7 @@ class ArmingFlow(
         if (job == null || !job.isActive) {
             throw ca.a_2("Client already closed", 0)
         }
-        val request = second as ja.d_2
+        val request = second as io.ktor.client.request.HttpRequestData
         return suspendCoroutineUninterceptedOrReturn<Any?> { (engine as da.f_2).e(request, it) }
     }
 
@@ -333,7 +340,7 @@ class ArmingFlow(
             .filter { now - it.time in 0L until 120000L }
             .forEach { producer.trySend(toLokalizacja(it)) }
 
-        val listener = LocationForwarder(producer)
+        val listener = LocationForwarder(fc.ProducerScopeAlias(producer as ProducerScope<Any?>))
         var registered = false
         for (provider in providers) {
             // Each provider is registered on its own, so one failing registration does not stop
@@ -372,7 +379,7 @@ class ArmingFlow(
     private suspend fun checkForUpdate(): Any? {
         val downloader = second as UpdateDownloader
         val checker = first as UpdateChecker
-        val result = checker.repository.api.request(
+        val result = checker.repository.api.zadanie(
             na.q_2.b,
             "/wydanie?kanal=" + na.a_2.g(checker.channel),
             null,
@@ -389,24 +396,24 @@ class ArmingFlow(
                     // A missing or unreadable directory makes listFiles() return null, and nothing
                     // is deleted.
                     downloader.downloadDir().listFiles()?.forEach { it.delete() }
-                    UpToDate(checker.repository.config.session.versionName as String)
+                    UpToDate(appVersionName(checker.repository.deps.context))
                 }
             }
             else -> UpdateFailed(describeResult(result, false))
         }
-        checker.state.value = newState
+        checker.mutableState.value = newState
         return Unit
     }
 
     private suspend fun setInitialPin(): Any? {
         val pin = (second as PinSetupState).pin
         val model = first as PinSetupModel
-        when (val result = model.repository.api.setPin(ZadaniePinu(pin, null, null))) {
+        when (val result = model.repository.api.wyslijPin(ZadaniePinu(pin, null, null))) {
             is ApiSuccess -> {
                 // The PIN is remembered only after the station accepts it.
                 model.savedPin = pin
                 model.state.update {
-                    it.copy(pinInput = "", pinConfirmInput = "", busy = false, error = null)
+                    it.copy(pinInput = "", pinConfirmInput = "", pinSaved = true, busy = false, error = null)
                 }
             }
             is ApiFailure -> {
@@ -425,7 +432,7 @@ class ArmingFlow(
                 } else {
                     // On "pin_format" the stored PIN is forgotten before the error is shown.
                     if (code == "pin_format") {
-                        model.repository.forgetPin()
+                        model.savedPin = null
                     }
                     model.state.update { it.copy(error = userMessage(result)) }
                 }
@@ -441,12 +448,12 @@ class ArmingFlow(
         val model = first as NotificationSettingsModel
         val preferences = second as PreferencjePowiadomien
         val body = ZadaniePowiadomien(
-            preferences.alarmy,
-            preferences.usterki,
             preferences.zbrojenie,
-            preferences.cisza
+            preferences.przyjecie,
+            preferences.lacznosc,
+            preferences.awarie
         )
-        val result = model.repository.api.request(
+        val result = model.repository.api.zadanie(
             na.q_2.d,
             "/powiadomienia",
             ApiJson.format.encodeToString(ZadaniePowiadomien.Companion.serializer(), body),
@@ -460,12 +467,12 @@ class ArmingFlow(
                 // Saved preferences are merged only into a loaded status. A null status stays
                 // null.
                 statusState.value = current?.copy(powiadomienia = saved)
-                model.state.update { it.copy() }
+                model.settingsState.update { it.copy() }
             }
-            is ApiFailure -> model.state.update {
+            is ApiFailure -> model.settingsState.update {
                 it.copy(error = "Nie zapisano ustawienia powiadomie\u0144. " + userMessage(result))
             }
-            is ApiNetworkError -> model.state.update {
+            is ApiNetworkError -> model.settingsState.update {
                 it.copy(
                     error = "Brak po\u0142\u0105czenia ze stacj\u0105. Ustawienie powiadomie\u0144 nie zosta\u0142o zapisane."
                 )
@@ -493,7 +500,7 @@ class ArmingFlow(
         val controller = first as ZoneArmController
         val repository = controller.repository
         val state = controller.state
-        val result = repository.api.request(
+        val result = repository.api.zadanie(
             na.q_2.c,
             "/zbrojenie",
             ApiJson.format.encodeToString(ZadanieZbrojenia.Companion.serializer(), command),
@@ -511,8 +518,8 @@ class ArmingFlow(
                         // An empty zone list in the response keeps the current zones untouched.
                         if (response.strefy.isNotEmpty()) {
                             // Zones from the response replace the known ones with the same id.
-                            val updatedById = response.strefy.associateBy { it.id }
-                            stan = stan.copy(strefy = stan.strefy.map { updatedById[it.id] ?: it })
+                            val updatedById = response.strefy.associateBy { (it as Strefa).id }
+                            stan = stan.copy(strefy = stan.strefy.map { updatedById[(it as Strefa).id] ?: it })
                         }
                     } else {
                         stan = null
@@ -536,7 +543,7 @@ class ArmingFlow(
                 val details = result.tresc
                 val dialog: ArmingDialog = when (code) {
                     "pin_bledny", "wymagany_pin" -> {
-                        val urzadzenie = repository.status.value?.urzadzenie
+                        val urzadzenie = repository.deviceStatus.value?.urzadzenie
                         // A device known to have no PIN gets a settings hint. If the device is
                         // unknown, the server's message is shown.
                         val text = if (urzadzenie != null && !urzadzenie.maPin) {
@@ -560,8 +567,8 @@ class ArmingFlow(
                         // Inputs come from the response first, then from the last known status,
                         // and otherwise an empty list.
                         val wejscia = details.wejscia ?: state.value.stan?.wejscia ?: emptyList()
-                        // A missing wymuszenieMozliwe is treated as false.
-                        ViolatedInputsDialog(wejscia, strefy, details.wymuszenieMozliwe == true)
+                        // A missing requiresPin is treated as false.
+                        ViolatedInputsDialog(wejscia, strefy, details.requiresPin == true)
                     }
                     "zbrojenie_niedostepne" -> {
                         // Zones are reloaded here too before the message is shown.

@@ -1,0 +1,5 @@
+// Compose stand-in: AnimationSpec under its obfuscated name x0.j.
+package x0;
+
+public interface j {
+}
