@@ -14,4 +14,9 @@ public final class e_2 {
             boolean reverseLayout) {
         h1.i_2.column(composer, modifier, content);
     }
+
+    /** toJavaInstant of the kotlinx Instant wrapped as ac.e_2. */
+    public static java.time.Instant N(ac.e_2 instant) {
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(instant.instant);
+    }
 }

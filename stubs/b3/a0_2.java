@@ -26,4 +26,8 @@ public final class a0_2 {
     public static b_2 a(graphics.ImageBitmap image) {
         return new b_2(new android.graphics.Canvas(image.a));
     }
+
+    /** drawOutline(scope, outline, color): draws nothing (no draw pass runs in this stand-in). */
+    public static void k(d3.d_2 scope, Object outline, long color) {
+    }
 }

@@ -3,6 +3,8 @@ package coroutine
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object StateFlows {
     @JvmStatic
@@ -12,7 +14,21 @@ object StateFlows {
     @JvmField
     val ACQUIRED: Any = Any()
 
+    /** first(predicate) of a flow, called with an explicit continuation (SuspendTaskLambda 3). */
+    @JvmStatic
+    fun first(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { flow.first(predicate) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** first(predicate) of a flow; its frame (ShareContinuation) keeps the result box and the collector. */
     @JvmStatic
     suspend fun share(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
+
+    /** firstOrNull() of a flow, called with an explicit continuation (SuspendTaskLambda 20). */
+    @JvmStatic
+    fun firstOrNull(flow: Flow<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { flow.firstOrNull() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -2,4 +2,17 @@
 package i1;
 
 public class f_2 {
+
+    public final Object key;
+    public final Object span;
+    public final Object type;
+    public final Object item;
+
+    /** LazyGridInterval(key, span, type, item) */
+    public f_2(Object key, Object span, Object type, Object item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
 }

@@ -15,4 +15,16 @@ public class e_2 {
         Arrays.fill(J, 0, L, null);
         L = 0;
     }
+
+    /** remove(element): drops the first entry equal to element, closing the gap; true when one was found. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < L; i++) {
+            if (java.util.Objects.equals(J[i], element)) {
+                System.arraycopy(J, i + 1, J, i, L - i - 1);
+                J[--L] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package j1;
 
 public class c_2 {
+
+    /** The node's registration in the bring-into-view registry (null once removed). */
+    public d4.d_2 X;
 }

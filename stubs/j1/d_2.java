@@ -2,4 +2,7 @@
 package j1;
 
 public class d_2 {
+
+    /** The pending request's deferred (null once completed). */
+    public dc.h1_2 b;
 }

@@ -12,4 +12,9 @@ public final class t_2 {
         this.dateTime = dateTime;
         this.J = ConvertersKt.toJavaLocalDateTime(dateTime);
     }
+
+    /** From a java.time LocalDateTime (kotlinx LocalDateTime(value)). */
+    public t_2(java.time.LocalDateTime dateTime) {
+        this(new LocalDateTime(dateTime));
+    }
 }

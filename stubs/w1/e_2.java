@@ -6,4 +6,13 @@ public class e_2 {
     public n1.l0_2 b0;
     public boolean c0;
     public y1.r0_2 f0;
+    /** The offset mapping of the visual transformation; the stand-in shows the text untransformed, so j maps an offset to itself. */
+    public final OffsetMapping e0 = new OffsetMapping();
+
+    /** OffsetMapping under the field's obfuscated shape: j = transformedToOriginal. */
+    public static final class OffsetMapping {
+        public int j(int offset) {
+            return offset;
+        }
+    }
 }

@@ -2,4 +2,12 @@
 package app.alarm.ui;
 
 public class y3 {
+
+    /** The border colour. */
+    public long color;
+
+    /** the border colour */
+    public long a() {
+        return color;
+    }
 }

@@ -8,7 +8,7 @@ import app.device.tasks.DialogContent;
 import app.device.tasks.HistoryDay;
 import app.device.tasks.PersonCountText;
 import app.device.tasks.PinDialogState;
-import app.device.tasks.ScreenTab;
+import app.device.tasks.Tab;
 import app.device.tasks.StatusMessages;
 import app.alarm.ui.b4_2;
 import app.alarm.ui.j4_2;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements qb.f_2 {
                 // The body is skipped only when bit 4 is set and bit 0 is clear. For example,
                 // changed 16 runs R() instead, while 17 or 0 draws.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    b4_2.b(deleteDialogState.deleting ? "Kasuję..." : "Skasuj alarm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    b4_2.b(deleteDialogState.executing ? "Kasuję..." : "Skasuj alarm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -102,13 +102,13 @@ public final class ComposeLambda implements qb.f_2 {
                 return bb.b0_2.a;
             }
             case 5: {
-                ScreenTab tab = (ScreenTab) captured;
+                Tab tab = (Tab) captured;
                 f1.x_2 tabScope = (f1.x_2) first;
                 g2.s_2 composer3 = (g2.s_2) second;
                 int changed3 = ((Integer) third).intValue();
                 rb.j.e(tabScope, "$this$Tab");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
-                    f4.n0_2 clampFontScale = AppComponentsKt.clampFontScale(((j4_2) composer3.j(k4_2.a)).h, composer3);
+                    f4.n0_2 clampFontScale = AppComponentsKt.limitFontScale(((j4_2) composer3.j(k4_2.a)).h, composer3);
                     float fontScale = ((r4.c_2) composer3.j(v3.h1_2.h)).j();
                     String str = tab.title;
                     f4.n0_2 tabStyle = f4.n0_2.a(clampFontScale, ((b3.t_2) composer3.j(c2.p0_2.a)).a, 0L, null, null, 0L, 0L, null, 16744446);
@@ -131,7 +131,7 @@ public final class ComposeLambda implements qb.f_2 {
                 int changed4 = ((Integer) third).intValue();
                 rb.j.e(itemScope, "$this$item");
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    HistoriaScreenKt.HistoryDayItem(historyDay, composer4, 0);
+                    HistoriaScreenKt.DayHeader(historyDay, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -149,7 +149,7 @@ public final class ComposeLambda implements qb.f_2 {
                     PinDialogState pinDialogState = (PinDialogState) dialogContent;
                     // This label stays when not deleting and no action is set.
                     String str3 = "Wyłącz potwierdzenie";
-                    if (!pinDialogState.deleting) {
+                    if (!pinDialogState.executing) {
                         OutputCommand action = pinDialogState.action;
                         if (action != null) {
                             // Only ordinals 0 to 2 have a label; any other throws a4.e_2. A new

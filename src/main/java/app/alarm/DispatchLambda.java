@@ -14,11 +14,11 @@ import app.alarm4.SpanLambda;
 import app.alarm4.StatusItemContent;
 import app.device.DisposableAction;
 import app.device.tasks.AlarmCoroutine;
-import app.device.tasks.ArmingState;
+import app.device.tasks.Tab;
 import app.device.tasks.ExitButtonState;
 import app.device.tasks.MainViewModel;
 import app.device.tasks.NotificationType;
-import app.device.tasks.OutputsUiState;
+import app.device.tasks.ControlState;
 import app.device.tasks.OutputsViewModel;
 import app.device.tasks.PinStateHolder;
 import app.device.tasks.SettingsState;
@@ -81,10 +81,10 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                Mailbox mailbox = (Mailbox) this.this$0;
+                RequestQueue mailbox = (RequestQueue) this.this$0;
                 PendingConfirmation pendingConfirmation = (PendingConfirmation) this.swipe$inlined;
                 // Removes the captured confirmation from the queue; the argument p0 is not read.
-                mailbox.queue.remove(pendingConfirmation);
+                mailbox.requests.remove(pendingConfirmation);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -157,12 +157,12 @@ public final class DispatchLambda implements Function1 {
                 y2.c_2 cacheScope = (y2.c_2) p0;
                 // The outline is built in this outer call and captured by a kind 6 lambda, so the
                 // draw step reuses it rather than building it again.
-                b3.a0_2 outline = shape.a(cacheScope.J.c(), cacheScope.J.getLayoutDirection(), cacheScope);
+                Object outline = shape.a(cacheScope.J.c(), cacheScope.J.getLayoutDirection(), cacheScope);
                 DispatchLambda drawOutline = new DispatchLambda(6, outline, borderState);
                 return cacheScope.a(new y2.n_2(1, drawOutline));
             }
             case 6: {
-                b3.a0_2 outline = (b3.a0_2) this.this$0;
+                Object outline = this.this$0;
                 y3 borderState = (y3) this.swipe$inlined;
                 // borderState.a() is read at draw time, so the latest border value is used.
                 b3.a0_2.k((d3.d_2) p0, outline, borderState.a());
@@ -257,7 +257,7 @@ public final class DispatchLambda implements Function1 {
                         cause = null;
                     }
                     runState.e = cause;
-                    gc.w0_2 stateFlow = runState.u;
+                    gc.w0_2 stateFlow = new coroutine.MutableStateFlow(runState.u);
                     g2.y1_2 runStatus = g2.y1_2.ShutDown;
                     stateFlow.k(null, runStatus);
                 }
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Function1 {
                 c6.e_2 resumeScope = (c6.e_2) p0;
                 // A job is launched only when the arming state is not ZBROJENIE; otherwise
                 // ResourceReleaser receives null.
-                Object job = (ArmingState) armingState.getValue() != ArmingState.ZBROJENIE
+                Object job = (Tab) armingState.getValue() != Tab.ZBROJENIE
                         ? dc.y.v(mainViewModel.scope, null, null, new AlarmCoroutine(mainViewModel, null, 0), 3) : null;
                 return new ResourceReleaser(resumeScope, job, 0);
             }
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Function1 {
                 ExitButtonState exitButtonState = (ExitButtonState) this.this$0;
                 OutputsViewModel outputsViewModel = (OutputsViewModel) this.swipe$inlined;
                 i1.g_2 lazyGridScope = (i1.g_2) p0;
-                ib.b_2 entries = ExitButtonState.$ENTRIES;
+                ib.b_2 entries = new ib.b_2(ExitButtonState.$ENTRIES);
                 f4.z_2 keyLambda = new f4.z_2(26);
                 // Every ExitButtonState entry is registered as a single interval, using the
                 // entries for both the key provider and the content type.
@@ -297,23 +297,23 @@ public final class DispatchLambda implements Function1 {
                 h1.i_2 lazyListScope = (h1.i_2) p0;
                 // Items are added in a fixed order: starsza, blad, ladowanie, the notice, the
                 // rows, then odczyt. Each fixed key is added at most once per call.
-                if (((OutputsUiState) uiState.getValue()).starsza) {
+                if (((ControlState) uiState.getValue()).unavailableAtStation) {
                     h1.i_2.p(lazyListScope, "starsza", OutputsComposables.olderVersion);
                 }
-                String blad = ((OutputsUiState) uiState.getValue()).blad;
+                String blad = ((ControlState) uiState.getValue()).error;
                 if (blad != null) {
                     RetryErrorItem errorItem = new RetryErrorItem(blad, outputsViewModel, uiState, 1);
                     h1.i_2.p(lazyListScope, "blad", new o2.e_2(718536297, true, errorItem));
                 }
-                if (((OutputsUiState) uiState.getValue()).ladowanie) {
+                if (((ControlState) uiState.getValue()).loading) {
                     h1.i_2.p(lazyListScope, "ladowanie", OutputsComposables.loading);
                 }
-                ListaWyjsc lista = ((OutputsUiState) uiState.getValue()).lista;
+                ListaWyjsc lista = ((ControlState) uiState.getValue()).list;
                 if (lista != null) {
-                    List wyjscia = lista.wyjscia;
+                    List wyjscia = lista.exits;
                     // An unavailable list shows the notice and then its outputs as well.
-                    if (!lista.dostepne) {
-                        ContentLambda unavailableNotice = new ContentLambda(8, lista);
+                    if (!lista.available) {
+                        ComposeLambda unavailableNotice = new ComposeLambda(8, lista);
                         h1.i_2.p(lazyListScope, "niedostepne", new o2.e_2(386943671, true, unavailableNotice));
                     }
                     // An empty list adds the pusta item, and the interval below is still added
@@ -332,7 +332,7 @@ public final class DispatchLambda implements Function1 {
                     String odczyt = null;
                     Iterator iterator = wyjscia.iterator();
                     while (iterator.hasNext()) {
-                        String value = ((Wyjscie) iterator.next()).odczyt;
+                        String value = ((Wyjscie) iterator.next()).odczytO;
                         if (value != null) {
                             odczyt = value;
                             break;
@@ -350,7 +350,7 @@ public final class DispatchLambda implements Function1 {
                 OutputsViewModel outputsViewModel = (OutputsViewModel) this.this$0;
                 Wyjscie wyj = (Wyjscie) this.swipe$inlined;
                 boolean enabled = (Boolean) p0;
-                outputsViewModel.toggleOutput(wyj.id, enabled);
+                outputsViewModel.toggleOutput(wyj.numer, enabled);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -358,14 +358,14 @@ public final class DispatchLambda implements Function1 {
                 NotificationType notificationType = (NotificationType) this.swipe$inlined;
                 Boolean checked = (Boolean) p0;
                 boolean enabled = checked;
-                MainViewModel mainViewModel = pinStateHolder.viewModel;
-                gc.w0_2 stateFlow = pinStateHolder.state;
+                MainViewModel mainViewModel = pinStateHolder.app;
+                gc.w0_2 stateFlow = pinStateHolder.stateFlow;
                 // Ignored while a change is pending, or before stan or its notification
                 // preferences are loaded.
-                if (((SettingsState) stateFlow.getValue()).pending == null) {
-                    StanObiektu stan = (StanObiektu) mainViewModel.stan.J.getValue();
+                if (((SettingsState) stateFlow.getValue()).notifications == null) {
+                    StanObiektu stan = (StanObiektu) mainViewModel.deviceStatus.getValue();
                     if (stan != null) {
-                        PreferencjePowiadomien preferencje = stan.preferencjePowiadomien;
+                        PreferencjePowiadomien preferencje = stan.powiadomienia;
                         // For AWARIE the change is also ignored when awarie is null.
                         if (preferencje != null && (notificationType != NotificationType.AWARIE || preferencje.awarie != null)) {
                             // Ordinals 0 to 3 each build a copy from the current preferences; any
@@ -380,15 +380,15 @@ public final class DispatchLambda implements Function1 {
                                         }
                                         // Ordinal 3 passes the boxed checked value, while the
                                         // other ordinals pass the unboxed enabled value.
-                                        updated = PreferencjePowiadomien.copy$default(preferencje, false, false, false, checked, 15);
+                                        updated = PreferencjePowiadomien.copy(preferencje, false, false, false, checked, 15);
                                     } else {
-                                        updated = PreferencjePowiadomien.copy$default(preferencje, false, false, enabled, null, 27);
+                                        updated = PreferencjePowiadomien.copy(preferencje, false, false, enabled, null, 27);
                                     }
                                 } else {
-                                    updated = PreferencjePowiadomien.copy$default(preferencje, false, enabled, false, null, 29);
+                                    updated = PreferencjePowiadomien.copy(preferencje, false, enabled, false, null, 29);
                                 }
                             } else {
-                                updated = PreferencjePowiadomien.copy$default(preferencje, enabled, false, false, null, 30);
+                                updated = PreferencjePowiadomien.copy(preferencje, enabled, false, false, null, 30);
                             }
                             Object expected;
                             SettingsState next;
@@ -402,7 +402,7 @@ public final class DispatchLambda implements Function1 {
                             } while (!stateFlow.i(expected, next));
                             // Launched only after the state holds the updated preferences, and it
                             // receives the same updated object.
-                            dc.y.v(mainViewModel.scope, null, null, new a7.e_2(pinStateHolder, updated, null, 21), 3);
+                            dc.y.v(mainViewModel.scope, null, null, new app.arming.ArmingFlow(pinStateHolder, updated, null, 21), 3);
                         }
                     }
                 }
@@ -416,17 +416,17 @@ public final class DispatchLambda implements Function1 {
                 // give topLeft 7 and width 186, so the stroke spans 0 to 200.
                 float strokeWidth = drawScope.v(14);
                 float inset = strokeWidth / 2;
-                long trackColor = b3.t_2.b(0.25f, alarmColors.color);
+                long trackColor = b3.t_2.b(0.25f, alarmColors.pierscien);
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 float trackWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - strokeWidth;
                 float trackHeight = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - strokeWidth;
                 d3.d_2.i(drawScope, trackColor, 0.0f, 360.0f, topLeft,
                         (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL, 0.0f,
                         new d3.h_2(strokeWidth, 0.0f, 0, 0, 30), 832);
-                long color = alarmColors.color;
+                long color = alarmColors.pierscien;
                 // Progress maps to degrees, swept from -90; e.g. a progress of 0.25 sweeps 90
                 // degrees.
-                float sweepAngle = countdown.progress * 360.0f;
+                float sweepAngle = countdown.postep * 360.0f;
                 long arcTopLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 float arcWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - strokeWidth;
                 float arcHeight = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - strokeWidth;

@@ -14,7 +14,6 @@ import app.device.tasks.PinState;
 import app.device.tasks.PinStateHolder;
 import app.device.tasks.SettingsState;
 import app.device.tasks.ZoneArmController;
-import app.device.tasks.ZoneArmSuccess;
 import app.dispatch.StateAction;
 import app.network.http.ActionDispatcher;
 import app.alarm.ui.b4_2;
@@ -122,7 +121,7 @@ public final class ScreenLambda implements qb.e_2 {
                         onDelete = adapter;
                     }
                     rb.h_2 onPinDelete = (rb.h_2) onDelete;
-                    boolean isLocked = deleteState.requiresPin();
+                    boolean isLocked = deleteState.canConfirm();
                     f1.t0_2 contentPadding = c2.t_2.a;
                     c2.s_2 buttonColors = c2.t_2.a(colors.spokojny, colors.naSpokojnym, composer);
                     u2.p_2 buttonModifier = v3.h0_2.s(f1.b1_2.c(u2.m_2.a, 48, Float.NaN), "kasowanie_ok");
@@ -208,7 +207,7 @@ public final class ScreenLambda implements qb.e_2 {
                     b4_2.b("ALARM", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             f4.n0_2.a(((j4_2) composer.j(typography)).f, 0L, 0L, j4.k_2.P, null, 0L, 0L, null, 16777211), composer, 6,
                             0, 131070);
-                    b4_2.b(alarm.message(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.j(typography)).k, composer, 0, 0,
+                    b4_2.b(alarm.describeZones(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.j(typography)).k, composer, 0, 0,
                             131070);
                     // This matches the column's Z(). The later p(true) matches the row's Z(), so
                     // the cancel button is emitted between the two.
@@ -245,7 +244,7 @@ public final class ScreenLambda implements qb.e_2 {
             }
 
             case 5: {
-                final PinState biometricConfirmation = (PinState) this.capturedFirst;
+                final BiometricConfirmation biometricConfirmation = (BiometricConfirmation) this.capturedFirst;
                 final PinStateHolder viewModel = (PinStateHolder) this.capturedSecond;
                 // The capture is cast to g2.b1_2 even though it is only used as g2.z2_2. Any other
                 // type throws ClassCastException.
@@ -286,16 +285,16 @@ public final class ScreenLambda implements qb.e_2 {
                                 "ustawPinBiometrii(Ljava/lang/String;)V", 0, 0, 18);
                         composer.g0(onPinChange);
                     }
-                    AppComponentsKt.PinField(pinInput, (qb.c_2) (rb.h_2) onPinChange, "PIN", "ustawienia_biometria_pin", null, composer, 3456);
-                    AppComponentsKt.ErrorText(biometricConfirmation.error, null, null, composer, 0, 6);
+                    AppComponentsKt.LabeledTextField(pinInput, (qb.c_2) (rb.h_2) onPinChange, "PIN", "ustawienia_biometria_pin", null, composer, 3456);
+                    AppComponentsKt.LoadingIndicator(biometricConfirmation.error, null, null, composer, 0, 6);
                     // Each branch opens with its own W key and ends with p(false). Both paths
                     // therefore emit a matching pair before the column's closing p(true).
-                    if (biometricConfirmation.biometricAvailable) {
+                    if (biometricConfirmation.biometricPossible) {
                         composer.W(65519095);
                         boolean confirmChanged = composer.h(viewModel);
                         Object onConfirm = composer.L();
                         if (confirmChanged || onConfirm == g2.n_2.a) {
-                            onConfirm = new BiometricConfirmation(0, viewModel, PinStateHolder.class, "potwierdzBiometrieBiometria",
+                            onConfirm = new app.alarm4.StationActionLambda(0, viewModel, PinStateHolder.class, "potwierdzBiometrieBiometria",
                                     "potwierdzBiometrieBiometria()V", 0, 0, 2);
                             composer.g0(onConfirm);
                         }
@@ -452,7 +451,7 @@ public final class ScreenLambda implements qb.e_2 {
 
                     // This cast is unchecked. This case requires armState to be a ZoneArmSuccess
                     // and throws ClassCastException for any other ArmState.
-                    ZoneArmSuccess zoneArmSuccess = (ZoneArmSuccess) armState;
+                    PinState zoneArmSuccess = (PinState) armState;
                     // Any action other than ArmCommand.UZBROJ gets the second prompt.
                     b4_2.b(zoneArmSuccess.action == ArmCommand.UZBROJ ? "Wpisz PIN, aby uzbroić mimo naruszonych wejść."
                             : "Wpisz PIN rozbrojenia.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -468,7 +467,7 @@ public final class ScreenLambda implements qb.e_2 {
                         composer.g0(fieldHandler);
                     }
 
-                    AppComponentsKt.PinField(fieldValue,
+                    AppComponentsKt.LabeledTextField(fieldValue,
                             (qb.c_2) fieldHandler,
                             "PIN",
                             "zbrojenie_pin",
@@ -476,7 +475,7 @@ public final class ScreenLambda implements qb.e_2 {
                             composer,
                             3456);
 
-                    AppComponentsKt.ErrorText(zoneArmSuccess.error, null, null, composer, 0, 6);
+                    AppComponentsKt.LoadingIndicator(zoneArmSuccess.error, null, null, composer, 0, 6);
 
                     if (zoneArmSuccess.biometricAvailable) {
                         composer.W(-1740542660);
@@ -484,7 +483,7 @@ public final class ScreenLambda implements qb.e_2 {
                         boolean toggleChanged = composer.h(armController);
                         Object toggleHandler = composer.L();
                         if (toggleChanged || toggleHandler == g2.n_2.a) {
-                            toggleHandler = new BiometricConfirmation(0, armController, ZoneArmController.class, "rozbrojBiometriaZDialogu",
+                            toggleHandler = new app.alarm4.StationActionLambda(0, armController, ZoneArmController.class, "rozbrojBiometriaZDialogu",
                                     "rozbrojBiometriaZDialogu()V", 0, 0, 16);
                             composer.g0(toggleHandler);
                         }

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.alarm
 
@@ -15,8 +15,8 @@ import app.alarm3.ApiError
 import app.alarm3.ChallengeOk
 import app.alarm3.ChallengeResult
 import app.alarm3.NetworkError
-import app.animation.AnimatedFloat
-import app.animation.Animations
+import animation.AnimationState
+import animation.Animations
 import app.buffer.Buffers
 import app.callbacks.UiSignal
 import app.data.RecordRepository
@@ -27,18 +27,16 @@ import app.device.tasks.ConsentResult
 import app.device.tasks.MainViewModel
 import app.device.tasks.MedicalConsentViewModel
 import app.device.tasks.MedicalDataState
-import app.device.tasks.StationSyncJob
 import app.device.tasks.ZoneArmController
 import app.errors.ErrorMessages
 import app.host.TaskHost
 import app.io.SourceReadChannel
-import app.network.RequestMethod
+import http.RequestMethod
 import app.network.client.PooledHttpClient
-import pl.velvonia.klient.api.ApiClient
-import app.state.ViewModelHolder
+import app.network.client.OkHttpEngineState
+import main.ServiceLocator
 import app.support.Ref
 import app.support.TaggedWrapper
-import app.tasks.AwaitPredicate
 import app.tasks.ScopedTask
 import app.ui.Composables
 import app.ui.Wrapper
@@ -51,7 +49,6 @@ import app.ui.node.FrameTask
 import app.ui.node.InteractionStateHolder
 import coroutine.CoroutineLauncher
 import coroutine.CoroutineScope
-import coroutine.MainDispatcherHolder
 import coroutine.channels.SignalChannel
 import coroutine.flow.EventFlow
 import coroutine.StateFlows
@@ -65,7 +62,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pl.velvonia.klient.alarm.UslugaWysylkiAlarmu
-import pl.velvonia.klient.api.KlientApi
+import app.alarm3.ApiHolder
+import http.GET
 import pl.velvonia.klient.api.ZgodaMedyczna
 
 /**
@@ -142,7 +140,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> SuspendTaskLambda(state as ArmingFlow, continuation, 1)
             2 -> SuspendTaskLambda(state as InteractionObserver, continuation, 2)
             3 -> SuspendTaskLambda(state as UslugaWysylkiAlarmu, continuation, 3)
-            4 -> SuspendTaskLambda(state as ApiClient, continuation, 4)
+            4 -> SuspendTaskLambda(state as OkHttpEngineState, continuation, 4)
             5 -> SuspendTaskLambda(state as SuspendState, continuation, 5)
             6 -> SuspendTaskLambda(state as MedicalConsentViewModel, continuation, 6)
             7 -> SuspendTaskLambda(state as ZoneArmController, continuation, 7)
@@ -215,7 +213,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ref = Ref()
                 val observer = state as InteractionObserver
                 val interactions = observer.interactionSource.interactions
-                val collector = NegateContinuation(2, ref, observer)
+                val collector = InteractionCollector(2, ref, observer)
                 label = 1
                 EventFlow.collect(interactions, collector, this)
                 return COROUTINE_SUSPENDED
@@ -229,11 +227,11 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The service waits for a status matching the predicate only when both the
                     // view model and its status exist; otherwise it stops at once.
-                    val mainViewModel = ViewModelHolder.mainViewModel
+                    val mainViewModel = ServiceLocator.app
                     if (mainViewModel != null) {
                         val status = mainViewModel.status
                         if (status != null) {
-                            val predicate = AwaitPredicate(2, null)
+                            val predicate: suspend (Any?) -> Boolean = { it == false }
                             label = 1
                             if (StateFlows.first(status, predicate, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -249,7 +247,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val apiClient = state as ApiClient
+                val apiClient = state as OkHttpEngineState
                 val clients = apiClient.clients
                 if (label != 0 && label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (label == 0) result.getOrThrow()
@@ -270,14 +268,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     for (entry in clients.entries) {
                         val value = entry.value as PooledHttpClient
                         value.connectionPool.evictAll()
-                        (value.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                        (value.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                     }
                     throw th
                 }
                 for (entry in clients.entries) {
                     val value = entry.value as PooledHttpClient
                     value.connectionPool.evictAll()
-                    (value.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                    (value.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                 }
                 return Unit
             }
@@ -299,28 +297,25 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val viewModel = state as MedicalConsentViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val api = viewModel.services.api
+                    val api = viewModel.parent.api
                     label = 1
-                    val klientApi = api as KlientApi
-                    response = KlientApi.request(
-                        klientApi, RequestMethod.GET, "/zgoda-medyczna", null,
-                        ZgodaMedyczna.Companion.serializer(), this, 48
-                    )
+                    val request: suspend () -> Any? = { api.zadanie(RequestMethod.GET, "/zgoda-medyczna", null, ZgodaMedyczna.Companion.serializer()) }
+                    response = request.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val challengeResult = response as ChallengeResult
+                val challengeResult = response as ChallengeResult<*>
                 // Every branch updates uiState through a compareAndSet loop, so a change made
                 // between read and write makes it retry with the fresh value instead of being
                 // overwritten.
                 when (challengeResult) {
-                    is ChallengeOk -> {
+                    is ChallengeOk<*> -> {
                         while (true) {
                             val value = uiState.value
                             val updated = MedicalDataState.copy(
@@ -427,7 +422,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animated = (state as TaggedWrapper).animation as AnimatedFloat
+                    val animated = (state as TaggedWrapper).secondary as AnimationState
                     val target = 0.0f
                     // Animates the wrapped value down to 0f with a spring.
                     val spec = Animations.spring(0.0f, 400.0f, 0.5f, 1)
@@ -449,21 +444,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModelResult = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // The view model is built on the main dispatcher before any sync starts.
-                    val mainDispatcher = MainDispatcherHolder.dispatcher
+                    // The life sign is sent under a 10 s limit; a timeout gives null.
                     val loader = BiometricKeyGenerator(state as Context, null, 3)
                     label = 1
-                    viewModelResult = CoroutineLauncher.withContext(mainDispatcher, loader, this)
+                    viewModelResult = CoroutineLauncher.withTimeoutOrNull(10000L, loader, this)
                     if (viewModelResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // A null view model ends the body with NIEAKTYWNY and skips the station sync.
-                val mainViewModel = viewModelResult as MainViewModel?
-                if (mainViewModel == null) return ConsentResult.NIEAKTYWNY
-                val stationSyncJob = StationSyncJob(mainViewModel, null, 4)
-                // The sync is bounded by withTimeout and its result is returned as is. A resume at
-                // label 2 hands back the value it produced.
-                label = 2
-                return CoroutineLauncher.withTimeout(10000L, stationSyncJob, this)
+                // The sender's answer (a ConsentResult), or null after the timeout.
+                return viewModelResult
             }
 
             12 -> {

@@ -7,10 +7,10 @@ import java.util.Map;
 import app.device.tasks.AlarmBanner;
 import app.alarm.state.PanelConfig;
 import app.alarm.state.PanelState;
-import app.alarm.state.PinEntryModel;
-import app.alarm.state.PinState;
+import app.device.tasks.ZoneArmController;
+import app.device.tasks.ArmingState;
 import app.alarm.state.PinStrings;
-import app.alarm.widgets.ActionButtons;
+import app.alarm4.AppComponentsKt;
 import app.alarm4.AlarmColors;
 import app.alarm.widgets.AlarmPanels;
 import pl.velvonia.klient.api.StanObiektu;
@@ -123,15 +123,15 @@ public final class AlarmStateLambda implements qb.e_2 {
                         while ((iterator.hasNext())) {
                             Wejscie wejscie = (Wejscie) iterator.next();
                             rb.j.e(wejscie, "wejscie");
-                            String str13 = wejscie.name;
-                            Number number = wejscie.zone;
+                            String str13 = wejscie.nazwa;
+                            Number number = wejscie.strefa;
                             String zoneLabel = null;
                             // No zone number means no suffix. With a number, the label falls back
                             // to "strefa N" when there are no zones, no zone has that number, or
                             // the match has no name. Only the first match is used.
                             if (number != null) {
                                 int intValue2 = number.intValue();
-                                Iterable zones = stanObiektu == null ? null : stanObiektu.zones;
+                                Iterable zones = stanObiektu == null ? null : stanObiektu.strefy;
                                 if (zones == null) {
                                     zoneLabel = a0.t_2.c("strefa ", intValue2);
                                 } else {
@@ -139,13 +139,13 @@ public final class AlarmStateLambda implements qb.e_2 {
                                     Iterator iterator2 = zones.iterator();
                                     while ((iterator2.hasNext())) {
                                         Object next = iterator2.next();
-                                        if ((((Strefa) next).number == intValue2)) {
+                                        if ((((Strefa) next).numer == intValue2)) {
                                             strefa = (Strefa) next;
                                             break;
                                         }
                                     }
                                     if (strefa != null) {
-                                        zoneLabel = strefa.name;
+                                        zoneLabel = strefa.nazwa;
                                         if (zoneLabel == null) {
                                             zoneLabel = a0.t_2.c("strefa ", intValue2);
                                         }
@@ -163,8 +163,8 @@ public final class AlarmStateLambda implements qb.e_2 {
                         }
                         composer2.p(false);
                     }
-                    b3.t_2 colorTheme2 = new b3.t_2(alarmColors.actionColor);
-                    ActionButtons.button("Skasuj alarm", function0, null, false, false, "zbrojenie_skasuj_alarm", colorTheme2, new b3.t_2(alarmColors.actionContentColor), composer2, 196614, 28);
+                    b3.t_2 colorTheme2 = new b3.t_2(alarmColors.spokojny);
+                    AppComponentsKt.ToggleButton("Skasuj alarm", function0, null, false, false, "zbrojenie_skasuj_alarm", colorTheme2, new b3.t_2(alarmColors.naSpokojnym), composer2, 196614, 28);
                     f4.n0_2 typography5 = ((AppTheme) composer2.j(localAppTheme2)).noteStyle;
                     DialogHelper.text("Skasowanie alarmu w centrali nie zamyka obs\u0142ugi u operatora stacji.", null, ((AppColors) composer2.j(AppColorsLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography5, composer2, 6, 0, 131066);
                     composer2.p(true);
@@ -185,7 +185,7 @@ public final class AlarmStateLambda implements qb.e_2 {
                 return bb.b0_2.a;
             }
             case 3: {
-                PinEntryModel pinEntryModel = (PinEntryModel) this.first;
+                ZoneArmController pinEntryModel = (ZoneArmController) this.first;
                 g2.b1_2 b1_2Var = (g2.b1_2) this.second;
                 g2.z2_2 f1_3 = (g2.b1_2) this.third;
                 PinStrings pinStrings = (PinStrings) this.fourth;
@@ -194,7 +194,7 @@ public final class AlarmStateLambda implements qb.e_2 {
                 if ((composer4.O(intValue3 & 1, (intValue3 & 3) != 2))) {
                     u2.m_2 modifierCompanion2 = u2.m_2.a;
                     // The button is disabled while the pin state reports progress.
-                    boolean enabled = !((PinState) f1_3.getValue()).inProgress;
+                    boolean enabled = !((ArmingState) f1_3.getValue()).executing;
                     u2.p_2 modifier2 = f1.b1_2.c(modifierCompanion2, 48, Float.NaN);
                     u2.p_2 modifier3 = v3.h0_2.s(modifier2, "zbrojenie_pin_ok");
                     // The click handler is rebuilt only when pinEntryModel or b1_2Var changes;
@@ -202,7 +202,7 @@ public final class AlarmStateLambda implements qb.e_2 {
                     boolean changed = composer4.h(pinEntryModel) | composer4.f(b1_2Var);
                     Object onClick = composer4.L();
                     if (changed || onClick == g2.n_2.a) {
-                        onClick = new ad.w_2(14, pinEntryModel, b1_2Var);
+                        onClick = new app.data.WorkTask(14, pinEntryModel, b1_2Var);
                         composer4.g0(onClick);
                     }
                     o2.e_2 composableLambda2 = o2.j.c(-170542158, new a1.i_2(4, pinStrings, f1_3), composer4);
