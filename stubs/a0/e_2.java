@@ -20,4 +20,9 @@ public final class e_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** toJavaInstant of the kotlinx Instant wrapped as ac.e_2. */
+    public static java.time.Instant N(ac.e_2 instant) {
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(instant.instant);
+    }
 }

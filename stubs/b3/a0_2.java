@@ -31,4 +31,8 @@ public final class a0_2 {
     public static android.graphics.Rect v(r4.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** drawOutline(scope, outline, color): draws nothing (no draw pass runs in this stand-in). */
+    public static void k(d3.d_2 scope, Object outline, long color) {
+    }
 }

@@ -3,6 +3,7 @@
 package runtime
 
 import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrameClock {
@@ -12,4 +13,10 @@ class FrameClock {
     @JvmName("aWithContinuation")
     fun a(callback: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { a(callback) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withFrameNanos(callback) with an explicit continuation: the next frame comes 16 ms later. */
+    fun awaitFrame(callback: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.delay(16L); a(callback) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
