@@ -28,7 +28,7 @@ import app.device.tasks.MainViewModel
 import app.device.tasks.MedicalConsentViewModel
 import app.device.tasks.MedicalDataState
 import app.device.tasks.ZoneArmController
-import app.errors.ErrorMessages
+import app.errors.userMessage
 import app.host.TaskHost
 import app.io.SourceReadChannel
 import http.RequestMethod
@@ -330,7 +330,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         while (true) {
                             val value = uiState.value
                             val updated = MedicalDataState.copy(
-                                value as MedicalDataState, null, false, ErrorMessages.messageOf(challengeResult),
+                                value as MedicalDataState, null, false, userMessage(challengeResult),
                                 null, null, 25
                             )
                             if (uiState.compareAndSet(value, updated)) break

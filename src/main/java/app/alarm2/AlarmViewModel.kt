@@ -36,7 +36,7 @@ import pl.velvonia.klient.api.ZadanieAlarmu
 class AlarmViewModel(
     @JvmField val scope: CoroutineScope,
     private val alarmType: AlarmKind,
-    private val apiClient: suspend (ZadanieAlarmu) -> ChallengeResult<OdpowiedzAlarmu>,
+    internal val apiClient: suspend (ZadanieAlarmu) -> ChallengeResult<OdpowiedzAlarmu>,
     private val serviceProvider: () -> Flow<Lokalizacja>,
     private val cancelAction: () -> Unit,
     private val alarmDataProvider: () -> DaneMedyczneAlarmu?,

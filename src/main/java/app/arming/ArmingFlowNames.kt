@@ -13,6 +13,7 @@ import app.support.Platform
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.FormatterText
 import pl.velvonia.klient.api.StanObiektu
+import pl.velvonia.klient.api.copy
 import pl.velvonia.klient.api.Strefa
 import pl.velvonia.klient.api.TrescBledu
 import pl.velvonia.klient.api.Urzadzenie
@@ -82,3 +83,11 @@ internal suspend fun MainViewModel.loadStatus() {
     checkConnection()
 }
 internal fun MainViewModel.onPermissionsHandled() = refreshNotificationState()
+
+/** Kind 24: the default station functions go into the status the app shows. */
+internal fun MainViewModel.applyDefaults(funkcje: pl.velvonia.klient.api.FunkcjeStacji) {
+    deviceStatus.value = deviceStatus.value?.copy(funkcje = funkcje)
+}
+
+/** Kind 15: the app model's events are its messages. */
+internal val MainViewModel.events get() = statusTextFlow

@@ -41,7 +41,7 @@ class WorkerCoroutine(
 
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
-            13 -> (first as UpdateInstaller).downloadUpdate(second as ContentCaptureLambda, third as WydanieAplikacji)
+            13 -> (first as UpdateInstaller).downloadUpdate(second as app.support.Platform, third as WydanieAplikacji)
             14 -> activate(first as ActivationViewModel, second as PairingCode, third as String)
             else -> clearAlarm(first as AlarmModel, second as ZoneSelection?, third as Collection<*>)
         }
@@ -64,7 +64,7 @@ class WorkerCoroutine(
             requiresAuth = false,
         )
         if (result is ChallengeOk<*>) {
-            val answer = result.value
+            val answer = result.value as OdpowiedzAktywacji
             val obiekt = answer.activatedObject
             val prefs = app.prefs
             app.deps.secureStorage.write("token_urzadzenia", answer.token)
@@ -111,7 +111,7 @@ class WorkerCoroutine(
         when (result) {
             is ChallengeOk<*> -> {
                 model.state.value = null
-                app.setStatusText(result.value.message ?: "Alarm skasowany.")
+                app.setStatusText((result.value as OdpowiedzKasowaniaAlarmu).message ?: "Alarm skasowany.")
                 app.refreshDevice()
             }
             is ApiError -> finishDialog(model, DefaultsProvider.errorMessage(result))

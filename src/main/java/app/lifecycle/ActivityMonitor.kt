@@ -14,4 +14,9 @@ class ActivityMonitor(
     fun onResume() {
         if (isActivated()) onReturn()
     }
+
+    /** An opening of the app at [time] for [reason]: the same refresh as a return, for an activated phone or when forced. */
+    suspend fun readLocation(force: Boolean, time: Long, reason: String?) {
+        if (force || isActivated()) onReturn()
+    }
 }

@@ -233,7 +233,7 @@ internal fun toFaultStatus(obiektu: StanObiektu?): AlarmBar? {
  * biometria to: wyzwanie ze stacji + podpis kluczem biometrii.
  */
 @OptIn(ExperimentalEncodingApi::class)
-private suspend fun verifyBiometricAuth(
+internal suspend fun verifyBiometricAuth(
     app: AppContainer,
     selection: ZoneSelection?,
     tytuł: String,

@@ -122,7 +122,7 @@ public final class OdpowiedzAktywacji {
         }
 
         public static final class Companion {
-                public final KSerializer serializer() {
+                public static KSerializer<OdpowiedzAktywacji> serializer() {
                         return $serializer.INSTANCE;
                 }
         }

@@ -116,7 +116,7 @@ public final class OdpowiedzKasowaniaAlarmu {
         }
 
         public static final class Companion {
-                public final KSerializer serializer() {
+                public static KSerializer<OdpowiedzKasowaniaAlarmu> serializer() {
                         return $serializer.INSTANCE;
                 }
         }

@@ -211,7 +211,7 @@ public final class ZadanieAktywacji {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieAktywacji> serializer() {
             return $serializer.INSTANCE;
         }
     }

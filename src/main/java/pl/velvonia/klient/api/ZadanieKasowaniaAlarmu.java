@@ -163,7 +163,7 @@ public final class ZadanieKasowaniaAlarmu {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ZadanieKasowaniaAlarmu> serializer() {
             return $serializer.INSTANCE;
         }
     }
