@@ -27,4 +27,24 @@ public final class HashUtils {
             default: return "null";
         }
     }
+
+    /** Adds a string's hash (Kotlin data class hashCode step). */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Adds a boolean's hash (Boolean.hashCode). */
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** combineBoolean under its other name. */
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    /** combineString under its other name. */
+    public static int mixString(int hash, int multiplier, Object value) {
+        return combineString(hash, multiplier, value);
+    }
 }

@@ -3,9 +3,9 @@ package app.device.tasks;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.coroutines.SuspendBlock;
+import app.arming.ArmingFlow;
 import app.device.BiometricKeyGenerator;
-import app.device.DeviceDependencies;
+import app.device.Dependencies;
 import app.device.PermissionType;
 import app.notifications.Notifications;
 import app.support.LocationSource;
@@ -38,12 +38,12 @@ public final class ActionTask implements qb.a_2 {
                 return this.viewModel.api;
             case 1:
                 MainViewModel mainViewModel = this.viewModel;
-                DeviceDependencies deps = mainViewModel.deps;
+                Dependencies deps = mainViewModel.deps;
                 // The location flow is built only when LOKALIZACJA is recorded in the preference
                 // store. Otherwise gc.g_2.J is returned and location is never touched.
-                if (((t.s0_2) deps.preferenceStore).m(PermissionType.LOKALIZACJA)) {
+                if (deps.preferenceStore.isGranted(PermissionType.LOKALIZACJA)) {
                     LocationSource location = (LocationSource) deps.location;
-                    return new gc.c_2(new SuspendBlock(location, null, 17), fb.i_2.J, -2, fc.a_2.SUSPEND);
+                    return new gc.c_2(new ArmingFlow(null, location, null, 17), fb.i_2.J, -2, fc.a_2.SUSPEND);
                 }
                 return gc.g_2.J;
             case 2:
@@ -61,7 +61,7 @@ public final class ActionTask implements qb.a_2 {
                 }
                 break;
             case 3:
-                Iterable people = (Iterable) this.viewModel.stateStore.stateFlow.getValue();
+                Iterable people = (Iterable) this.viewModel.stateStore.state.getValue();
                 ArrayList named = new ArrayList();
                 for (Object person : people) {
                     // A person is kept only when zb.f_2.n0 is false for imie. The others are left
@@ -108,7 +108,7 @@ public final class ActionTask implements qb.a_2 {
                 // not taken from the first person.
                 return new DaneMedyczneAlarmu(version, persons);
             case 4:
-                return ((Preferences) this.viewModel.deps.preferences).getString("token_urzadzenia");
+                return this.viewModel.deps.secureStorage.getString("token_urzadzenia");
             case 5:
                 MainViewModel owner = this.viewModel;
                 // Launches BiometricKeyGenerator in the view model's scope and returns without

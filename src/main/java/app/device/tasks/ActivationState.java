@@ -98,4 +98,9 @@ public final class ActivationState {
         sb.append(", blad=");
         return Appender.finish(sb, this.blad, ")");
     }
+
+    /** copy under the name its other callers use. */
+    public static ActivationState copy$default(ActivationState activationState, ScanStage etap, PairingCode dane, String nazwaTelefonu, String adresReczny, String kodReczny, boolean zajety, String blad, int mask) {
+        return copy(activationState, etap, dane, nazwaTelefonu, adresReczny, kodReczny, zajety, blad, mask);
+    }
 }

@@ -33,8 +33,8 @@ public final class ActivationViewModel {
     public final boolean isReady() {
         MutableStateFlow stan = this._state;
         ActivationState biezacy = (ActivationState) stan.getValue();
-        if (!biezacy.busy) {
-            ScanStage krok = biezacy.step;
+        if (!biezacy.zajety) {
+            ScanStage krok = biezacy.etap;
             ScanStage start = ScanStage.START;
             if (krok == start) {
                 return false;
@@ -52,11 +52,11 @@ public final class ActivationViewModel {
     public final void activate(String tresc) {
         Intrinsics.checkNotNullParameter(tresc, "tresc");
         MutableStateFlow stan = this._state;
-        ScanStage krok = ((ActivationState) stan.getValue()).step;
+        ScanStage krok = ((ActivationState) stan.getValue()).etap;
         ScanStage odczytano = ScanStage.ODCZYTANO;
         // A scan is ignored only while a previous one is at ODCZYTANO and still busy. Every other
         // combination is parsed.
-        if (krok != odczytano || !((ActivationState) stan.getValue()).busy) {
+        if (krok != odczytano || !((ActivationState) stan.getValue()).zajety) {
             // odczyt pola statycznego wymusza inicjalizację parsera
             zb.e_2 pattern = PairingCodeParser.pattern;
             String podane = zb.f_2.C0(tresc).toString();
@@ -146,7 +146,7 @@ public final class ActivationViewModel {
                     poprzedni = (ActivationState) oldValue;
                     // The device name is read again on every retry. A name already in state is
                     // kept unless n0 rejects it.
-                    nazwaUrzadzenia = poprzedni.deviceName;
+                    nazwaUrzadzenia = poprzedni.nazwaTelefonu;
                     if (zb.f_2.n0(nazwaUrzadzenia)) {
                         nazwaUrzadzenia = deviceName();
                     }

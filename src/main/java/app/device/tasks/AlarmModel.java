@@ -35,8 +35,8 @@ public final class AlarmModel {
      * list gives an empty zone list. The dialog can therefore open with no zones.
      */
     public final void clearAlarm() {
-        j0_2 deviceStatusFlow = host.deviceStatusFlow;
-        AlarmBanner banner = StatusMessages.toAlarmStatus((StanObiektu) deviceStatusFlow.J.getValue());
+        kotlinx.coroutines.flow.StateFlow deviceStatusFlow = host.deviceStatus;
+        AlarmBanner banner = StatusMessages.toAlarmStatus((StanObiektu) deviceStatusFlow.getValue());
         if (banner == null) {
             host.setStatusText("Alarm już skasowany.");
             return;
@@ -44,7 +44,7 @@ public final class AlarmModel {
         ArrayList zones = banner.zones;
         if (zones.isEmpty()) {
             // Bez stref z alarmu bierze strefy obiektu, które są w stanie alarmu.
-            StanObiektu value = (StanObiektu) deviceStatusFlow.J.getValue();
+            StanObiektu value = (StanObiektu) deviceStatusFlow.getValue();
             List<Strefa> list = value != null ? value.strefy : null;
             if (list == null) {
                 list = EmptyList.INSTANCE;
@@ -120,5 +120,10 @@ public final class AlarmModel {
         stateFlow.k(null, state3);
         MainViewModel mainViewModel = host;
         y.v(mainViewModel.scope, null, null, new WorkerCoroutine(this, mode, selectedZoneIds, null, 15), 3);
+    }
+
+    /** selectZones under the name the buttons call it by. */
+    public final void handleAction(ZoneSelection mode) {
+        selectZones(mode);
     }
 }

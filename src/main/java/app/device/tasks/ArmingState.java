@@ -20,7 +20,7 @@ public final class ArmingState {
      * Bit 0x02 of mask nulls obiektu and bit 0x20 nulls dialog; for example, mask 0x22 nulls both.
      * Loading and executing start false, and readError and message start null.
      */
-    public ArmingState(StanObiektu obiektu, ArmDialog dialog, int mask) {
+    public ArmingState(StanObiektu obiektu, ArmState dialog, int mask) {
         this(false, (mask & 2) != 0 ? null : obiektu, null, cb.t_2.J, false, (mask & 0x20) != 0 ? null : dialog, null);
     }
 

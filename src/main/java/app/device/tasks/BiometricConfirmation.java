@@ -56,4 +56,9 @@ public final class BiometricConfirmation {
     public final String toString() {
         return "PotwierdzenieBiometrii(wlacz=" + this.enabled + ", pin=" + this.pin + ", blad=" + this.error + ", biometriaMozliwa=" + this.biometricPossible + ")";
     }
+
+    /** copy under the name its other callers use. */
+    public static BiometricConfirmation copy$default(BiometricConfirmation original, String pin, String error, int mask) {
+        return copy(original, pin, error, mask);
+    }
 }

@@ -5,10 +5,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import pl.velvonia.klient.api.ListaWyjsc;
+import pl.velvonia.klient.api.Wyjscie;
 import util.HashUtils;
 
 /**
@@ -48,7 +49,7 @@ public final class ControlState {
 
     public ControlState() {
         // Defaults: no list, an empty running set and settings map, no dialog, and iconsFrom 0.
-        this(null, false, false, null, false, EmptySet.INSTANCE, null, EmptyMap.INSTANCE, null, 0);
+        this(null, false, false, null, false, EmptySet.INSTANCE, null, MapsKt.emptyMap(), null, 0);
     }
 
     /** Kopia stanu; bez bitu 512 w masce próg ikon wraca do 0. */
@@ -73,7 +74,7 @@ public final class ControlState {
     /**
      * Never returns null. A missing list or a missing exits list gives an empty list.
      */
-    public final List getEntries() {
+    public final List<Wyjscie> getEntries() {
         ListaWyjsc listaWyjsc = this.list;
         List list = listaWyjsc != null ? listaWyjsc.exits : null;
         return list == null ? EmptyList.INSTANCE : list;
@@ -116,5 +117,10 @@ public final class ControlState {
     @Override
     public final String toString() {
         return "StanSterowania(lista=" + this.list + ", ladowanie=" + this.loading + ", odswiezanie=" + this.refreshing + ", blad=" + this.error + ", niedostepneWStacji=" + this.unavailableAtStation + ", wykonywane=" + this.running + ", dialog=" + this.dialog + ", ustawienia=" + this.settings + ", wyborIkony=" + this.iconChoice + ", ikonyOd=" + this.iconsFrom + ")";
+    }
+
+    /** copy under the name its other callers use. */
+    public static ControlState copy$default(ControlState original, ListaWyjsc lista, boolean ladowanie, boolean odswiezanie, String blad, boolean niedostepneWStacji, LinkedHashSet wykonywane, DialogContent dialog, Map ustawienia, Integer wyborIkony, int mask) {
+        return copy(original, lista, ladowanie, odswiezanie, blad, niedostepneWStacji, wykonywane, dialog, ustawienia, wyborIkony, mask);
     }
 }

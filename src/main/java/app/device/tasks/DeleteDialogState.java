@@ -133,4 +133,9 @@ public final class DeleteDialogState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** copy$default under the name its other callers use. */
+    public static DeleteDialogState copy(DeleteDialogState deleteDialogState, LinkedHashSet selected, String pin, String error, boolean executing, boolean wholeObject, int mask) {
+        return copy$default(deleteDialogState, selected, pin, error, executing, wholeObject, mask);
+    }
 }

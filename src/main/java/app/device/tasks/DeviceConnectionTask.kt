@@ -3,12 +3,13 @@ package app.device.tasks
 import app.alarm3.ApiError
 import app.alarm3.ChallengeOk
 import app.alarm3.NetworkError
-import app.errors.describeError
+import errors.DefaultsProvider
 import app.handlers.NavigationWrapper
 import app.handlers.RouteChecks
 import app.handlers.RouteFactory
-import app.http.HttpMethod
+import io.ktor.http.HttpMethod
 import app.routing.Offline
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import pl.velvonia.klient.inject.Connection
 import pl.velvonia.klient.reconnect.Mode
@@ -19,11 +20,11 @@ import pl.velvonia.klient.tunnel.wrapEnvelope
  * a wynik operacji i aktualną wartość flagi zapisuje w stanie.
  */
 suspend fun StateController.applyBiometric(wantEnabled: Boolean) {
-    val pin = pin?.let(::Pin)
+    val pin = savedPin?.let(::Pin)
     val error = if (wantEnabled) {
-        AlarmFormat.enableBiometric(context, pin)
+        enableBiometric(context, pin)
     } else {
-        AlarmFormat.disableBiometric(context, pin)
+        disableBiometric(context, pin)
     }
     
     // biometricOn is read back from the context flow rather than taken from wantEnabled, so a
@@ -32,7 +33,7 @@ suspend fun StateController.applyBiometric(wantEnabled: Boolean) {
         it.copy(
             busy = false, 
             error = error?.ifEmpty { null }, 
-            biometricOn = context.biometric.enabledFlow.value
+            biometricOn = context.biometricEnabledFlow.value
         ) 
     }
 }
@@ -43,15 +44,17 @@ suspend fun StateController.applyBiometric(wantEnabled: Boolean) {
  * i wylogowuje.
  */
 suspend fun PinStateHolder.connectDevice(wipeMedical: Boolean) {
-    val response = app.api.sendRequest(HttpMethod.DELETE, "/urzadzenie", null)
+    @Suppress("UNCHECKED_CAST")
+    val state = stateFlow as MutableStateFlow<SettingsState>
+    val response = app.api.zadanieBezTresci(HttpMethod.Delete, "/urzadzenie", null)
     when (response) {
-        is ChallengeOk -> {
+        is ChallengeOk<*> -> {
             state.value = DeviceState()
             // Read before the wipe below; otherwise the list would already be empty and the
             // message could never mention medical data.
-            val hasMedicalData = app.stateStore.medical.items.value.isNotEmpty()
+            val hasMedicalData = (app.stateStore.state.value as List<*>).isNotEmpty()
             if (wipeMedical) {
-                app.stateStore.setMedicalData(emptyList())
+                app.stateStore.saveRecords(emptyList<Any>())
             }
             app.logout()
             val message = buildString {
@@ -68,7 +71,7 @@ suspend fun PinStateHolder.connectDevice(wipeMedical: Boolean) {
         }
         is ApiError -> {
             // On failure the phone stays attached: only busy and error change, with no logout.
-            state.update { it.copy(busy = false, error = describeError(response)) }
+            state.update { it.copy(busy = false, error = DefaultsProvider.errorMessage(response)) }
         }
         is NetworkError -> {
             state.update { 

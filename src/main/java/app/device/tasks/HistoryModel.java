@@ -9,7 +9,7 @@ import coroutine.j0_2;
 import coroutine.n0_2;
 import coroutine.w0_2;
 import kotlin.NoWhenBranchMatchedException;
-import messages.DefaultsProvider;
+import errors.DefaultsProvider;
 
 /**
  * Holds history screen state and keeps page loads and refreshes from overlapping.
@@ -37,7 +37,7 @@ public final class HistoryModel {
             return "Brak połączenia ze stacją. Pociągnij w dół, aby spróbować ponownie.";
         }
         if (challengeResult instanceof ApiError) {
-            return ((ApiError) challengeResult).httpStatus == 404 ? "Stacja nie udostępnia jeszcze historii zdarzeń. Spróbuj po aktualizacji stacji." : DefaultsProvider.describeError((ApiError) challengeResult);
+            return ((ApiError) challengeResult).httpStatus == 404 ? "Stacja nie udostępnia jeszcze historii zdarzeń. Spróbuj po aktualizacji stacji." : DefaultsProvider.errorMessage((ApiError) challengeResult);
         }
         if (challengeResult instanceof ChallengeOk) {
             return "";

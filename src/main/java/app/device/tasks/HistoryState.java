@@ -137,4 +137,8 @@ public final class HistoryState {
         }
     }
 
+    /** copy under the name its other callers use. */
+    public static HistoryState copy$default(HistoryState stan, ArrayList zdarzenia, Long nastepne, String dociagnietoO, boolean ladowanie, boolean odswiezanie, boolean doladowywanie, String blad, String bladDoladowania, int mask) {
+        return copy(stan, zdarzenia, nastepne, dociagnietoO, ladowanie, odswiezanie, doladowywanie, blad, bladDoladowania, mask);
+    }
 }

@@ -56,7 +56,7 @@ public final class MedicalConsentViewModel {
      */
     public static boolean isFormStale(PersonForm f, ZgodaMedyczna zgoda) {
         Intrinsics.checkNotNullParameter(f, "f");
-        return f.id == null || zgoda != null && !Intrinsics.areEqual(f.consentVersion, zgoda.wersja);
+        return f.id == null || zgoda != null && !Intrinsics.areEqual(f.wersjaZgody, zgoda.wersja);
     }
 
 }

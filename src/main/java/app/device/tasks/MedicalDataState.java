@@ -103,4 +103,8 @@ public final class MedicalDataState {
         }
     }
 
+    /** copy under the name its other callers use. */
+    public static MedicalDataState copy$default(MedicalDataState stan, ZgodaMedyczna zgoda, boolean zgodaLaduje, String bladZgody, PersonForm formularz, String komunikat, int mask) {
+        return copy(stan, zgoda, zgodaLaduje, bladZgody, formularz, komunikat, mask);
+    }
 }

@@ -116,4 +116,9 @@ public final class PersonForm {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name its other callers use. */
+    public static PersonForm copy$default(PersonForm personForm, String imie, String leki, String choroby, String uwagi, boolean zgodaZaznaczona, String blad, boolean pytanieOUsuniecie, int mask) {
+        return copy(personForm, imie, leki, choroby, uwagi, zgodaZaznaczona, blad, pytanieOUsuniecie, mask);
+    }
 }

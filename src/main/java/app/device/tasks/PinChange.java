@@ -64,4 +64,9 @@ public final class PinChange {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name its other callers use. */
+    public static PinChange copy$default(PinChange pinChange, String stary, String nowy1, String nowy2, String blad, int mask) {
+        return copy(pinChange, stary, nowy1, nowy2, blad, mask);
+    }
 }

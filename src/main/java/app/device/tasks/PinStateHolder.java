@@ -10,7 +10,7 @@ public final class PinStateHolder {
     public PinStateHolder(MainViewModel mainViewModel) {
         this.app = mainViewModel;
         // Starts from an empty state built with mask 2047.
-        gc.w0_2 mutableStateFlow = gc.n0_2.b(new PinHolderState(null, null, false, 2047));
+        gc.w0_2 mutableStateFlow = gc.n0_2.b(new SettingsState(null, null, false, 2047));
         this.stateFlow = mutableStateFlow;
         this.state = new gc.j0_2(mutableStateFlow);
     }
@@ -34,7 +34,7 @@ public final class PinStateHolder {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, PinHolderState.copy$default((PinHolderState) value, null, null, false, false, false, null, null, null, null, null, 2043)));
+        } while (!mutableStateFlow.i(value, SettingsState.copy$default((SettingsState) value, null, null, false, false, false, null, null, null, null, null, 2043)));
     }
 
     public final void clearSecond() {
@@ -43,7 +43,7 @@ public final class PinStateHolder {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, PinHolderState.copy$default((PinHolderState) value, null, null, false, false, false, null, null, null, null, null, 2045)));
+        } while (!mutableStateFlow.i(value, SettingsState.copy$default((SettingsState) value, null, null, false, false, false, null, null, null, null, null, 2045)));
     }
 
     public final void clearFirst() {
@@ -52,20 +52,20 @@ public final class PinStateHolder {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, PinHolderState.copy$default((PinHolderState) value, null, null, false, false, false, null, null, null, null, null, 2046)));
+        } while (!mutableStateFlow.i(value, SettingsState.copy$default((SettingsState) value, null, null, false, false, false, null, null, null, null, null, 2046)));
     }
 
     public final void submit(boolean flag, ZoneSelection zoneSelection) {
         gc.w0_2 mutableStateFlow = this.stateFlow;
         // A busy state ignores the call, so a second tap starts no second update.
-        if (((PinHolderState) mutableStateFlow.getValue()).busy) {
+        if (((SettingsState) mutableStateFlow.getValue()).busy) {
             return;
         }
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 1999 is 2047 minus 48. The coroutine is launched only after the new state has
             // been stored, and only once.
-            if (mutableStateFlow.i(value, PinHolderState.copy$default((PinHolderState) value, null, null, false, false, true, null, null, null, null, null, 1999))) {
+            if (mutableStateFlow.i(value, SettingsState.copy$default((SettingsState) value, null, null, false, false, true, null, null, null, null, null, 1999))) {
                 dc.y.v(this.app.scope, null, null, new PinUpdateCoroutine(flag, this, zoneSelection, null, 0), 3);
                 return;
             }

@@ -3,7 +3,9 @@ package app.device.tasks
 import app.alarm3.ApiError
 import app.alarm3.ChallengeOk
 import app.alarm3.NetworkError
-import app.errors.DefaultsProvider
+import errors.DefaultsProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import pl.velvonia.klient.api.PodpisBiometryczny
 import pl.velvonia.klient.api.ZadaniePinu
 
@@ -16,7 +18,13 @@ internal class PinUpdateCoroutine(
     private val payload: Any?,
     private val biometricEnabled: Boolean,
     private val host: PinStateHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's launch block: `new PinUpdateCoroutine(biometricEnabled, holder, payload, null, caseIndex)`. */
+    constructor(biometricEnabled: Boolean, host: PinStateHolder, payload: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, payload, biometricEnabled, host)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // caseIndex selects which body this instance runs.
     suspend fun invoke() {
         when (caseIndex) {
@@ -33,18 +41,18 @@ internal class PinUpdateCoroutine(
         val biometricSignature: PodpisBiometryczny? = if (biometricEnabled) {
             null
         } else {
-            val status = local.repository.deviceStatusFlow.value
+            val status = local.deviceStatusFlow.value
             if (!(status?.urzadzenie?.biometricEnabled ?: false)) {
                 null
             } else {
-                var verifyResult = verifyBiometricAuth(local, PinAction.SET_PIN, "Potwierd\u017a ustawienie PIN-u")
+                var verifyResult = verifyBiometricAuth(local, PinAction, "Potwierd\u017a ustawienie PIN-u")
                 when (verifyResult) {
-                    is BiometricSignature -> verifyResult.signature
+                    is ReadyToSign -> verifyResult.signature
                     is Cancelled -> {
                         // compareAndSet fails if another writer changed the state in between, so
                         // the copy is rebuilt from the fresh value until it lands.
                         while (true) {
-                            val current = host.stateFlow.value
+                            val current = host.stateFlow.value as SettingsState
                             val updated = current.copy(
                                 pinChange = payload.copy(
                                     errorMessage = "Potwierd\u017a biometri\u0105, aby ustawi\u0107 PIN.",
@@ -58,7 +66,7 @@ internal class PinUpdateCoroutine(
                     }
                     is ErrorDetails -> {
                         while (true) {
-                            val current = host.stateFlow.value
+                            val current = host.stateFlow.value as SettingsState
                             val updated = current.copy(
                                 pinChange = payload.copy(
                                     errorMessage = verifyResult.description,
@@ -73,15 +81,15 @@ internal class PinUpdateCoroutine(
                 }
             }
         }
-        val execute = local.api.sendPin(ZadaniePinu(
-            nowy = payload.newPin,
-            aktualny = payload.oldPin.takeIf { biometricEnabled },
-            podpisBiometryczny = biometricSignature,
+        val execute = local.api.wyslijPin(ZadaniePinu(
+            payload.newPin,
+            payload.oldPin.takeIf { biometricEnabled },
+            biometricSignature,
         ))
         when (execute) {
-            is ChallengeOk -> {
+            is ChallengeOk<*> -> {
                 while (true) {
-                    val current = host.stateFlow.value
+                    val current = host.stateFlow.value as SettingsState
                     val updated = current.copy(
                         message = "PIN zosta\u0142 zmieniony.",
                         pinChange = null,
@@ -90,22 +98,22 @@ internal class PinUpdateCoroutine(
                     if (host.stateFlow.compareAndSet(current, updated)) break
                 }
                 // Runs only after the success state has been written.
-                local.reset()
+                local.refreshDevice()
             }
             is ApiError -> {
                 // remainingAttempts is appended only when present, e.g. 2 gives "Obecny PIN jest
                 // błędny. Pozostało prób: 2."
                 val message = if (execute.code == "pin_bledny") {
-                    "Obecny PIN jest b\u0142\u0119dny." + execute.detail.remainingAttempts?.let { " Pozosta\u0142o pr\u00f3b: $it." }.orEmpty()
+                    "Obecny PIN jest b\u0142\u0119dny." + execute.detail?.attemptsLeft?.let { " Pozosta\u0142o pr\u00f3b: $it." }.orEmpty()
                 } else {
-                    DefaultsProvider.describe(execute)
+                    DefaultsProvider.errorMessage(execute)
                 }
                 // Only pin_format also resets; its error text is still written below.
                 if (execute.code == "pin_format") {
-                    local.reset()
+                    local.refreshDevice()
                 }
                 while (true) {
-                    val current = host.stateFlow.value
+                    val current = host.stateFlow.value as SettingsState
                     val updated = current.copy(
                         pinChange = payload.copy(
                             errorMessage = message,
@@ -117,7 +125,7 @@ internal class PinUpdateCoroutine(
             }
             is NetworkError -> {
                 while (true) {
-                    val current = host.stateFlow.value
+                    val current = host.stateFlow.value as SettingsState
                     val updated = current.copy(
                         pinChange = payload.copy(
                             errorMessage = "Brak po\u0142\u0105czenia ze stacj\u0105.",
@@ -133,7 +141,7 @@ internal class PinUpdateCoroutine(
 
     suspend fun updateBiometric() {
         val local = host.app
-        val payload = payload as BiometricHost
+        val payload = payload as ZoneSelection?
         val message = when {
             biometricEnabled -> {
                 enableBiometric(local, payload)
@@ -144,7 +152,7 @@ internal class PinUpdateCoroutine(
         }
         while (true) {
             val updated: PinUiState
-            val current = host.stateFlow.value
+            val current = host.stateFlow.value as SettingsState
             // Read inside the loop so a retry uses the current confirmation, not a stale one.
             val failed = current.biometricConfirmation
             // A null message means success; an empty message is stored as null, clearing the text

@@ -110,4 +110,9 @@ public final class SettingsState {
     public final String toString() {
         return "StanUstawien(zmianaPinu=" + this.pinChange + ", potwierdzenieBiometrii=" + this.biometricConfirmation + ", pytanieOOdlaczenie=" + this.askDisconnect + ", usunDaneMedyczne=" + this.deleteMedical + ", zajety=" + this.busy + ", blad=" + this.error + ", komunikat=" + this.message + ", bateriaZwolniona=" + this.batteryReleased + ", lokalizacja=" + this.location + ", biometriaDostepna=" + this.biometricAvailable + ", preferencjeWToku=" + this.notifications + ")";
     }
+
+    /** copy under the name its other callers use. */
+    public static SettingsState copy$default(SettingsState original, PinChange pinChange, BiometricConfirmation biometricConfirmation, boolean askDisconnect, boolean deleteMedical, boolean zajety, String blad, String komunikat, Boolean batteryReleased, LocationAccuracy lokalizacja, PreferencjePowiadomien preferencjePowiadomien, int mask) {
+        return copy(original, pinChange, biometricConfirmation, askDisconnect, deleteMedical, zajety, blad, komunikat, batteryReleased, lokalizacja, preferencjePowiadomien, mask);
+    }
 }

@@ -99,4 +99,9 @@ public final class SetupState {
     public final String toString() {
         return "StanKonfiguracji(krok=" + this.step + ", lokalizacja=" + this.location + ", lokalizacjaPrzyblizona=" + this.approximateLocation + ", powiadomienia=" + this.notifications + ", bateriaZwolniona=" + this.batteryReleased + ", pin1=" + this.pin1 + ", pin2=" + this.pin2 + ", pinZapisany=" + this.pinSaved + ", biometriaDostepna=" + this.biometricAvailable + ", biometriaWlaczona=" + this.biometricEnabled + ", zajety=" + this.busy + ", blad=" + this.error + ")";
     }
+
+    /** copy under the name its other callers use. */
+    public static SetupState copy$default(SetupState original, ConfigStep step, boolean location, boolean approximateLocation, boolean notifications, Boolean batteryReleased, String pin1, String pin2, boolean biometricAvailable, boolean biometricEnabled, boolean busy, String error, int mask) {
+        return copy(original, step, location, approximateLocation, notifications, batteryReleased, pin1, pin2, biometricAvailable, biometricEnabled, busy, error, mask);
+    }
 }

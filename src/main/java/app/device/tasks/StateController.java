@@ -1,9 +1,9 @@
 package app.device.tasks;
 
-import app.device.AppDependencies;
+import app.device.Dependencies;
 import app.device.PermissionType;
 import dradarex.TaggedHolder;
-import prefs.PreferenceStore;
+import app.permissions.PreferenceStore;
 
 /**
  * Holds the setup state in a flow and exposes a read view of it.
@@ -13,6 +13,8 @@ public final class StateController {
     public final gc.w0_2 stateFlow;
     public final gc.j0_2 stateFlowView;
     public String errorText;
+    /** The PIN the station accepted during setup (the biometric step sends it again). */
+    public String savedPin;
 
     public StateController(MainViewModel context) {
         this.context = context;
@@ -26,7 +28,7 @@ public final class StateController {
      */
     public final void refresh() {
         MainViewModel mainViewModel = this.context;
-        AppDependencies deps = mainViewModel.deps;
+        Dependencies deps = mainViewModel.deps;
         c0.e_2 refresher = (c0.e_2) deps.refresher;
         PreferenceStore prefs = (PreferenceStore) deps.preferenceStore;
         refresher.G();

@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends hb.c_2 {
         // Sets the top bit of label and re-enters verifyBiometricAuth with this object. The other
         // arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return AlarmFormat.verifyBiometricAuth(null, null, null, this);
+        return StatusMessages.verifyBiometricAuth(null, null, null, this);
     }
 }

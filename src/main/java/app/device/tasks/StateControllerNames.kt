@@ -1,0 +1,7 @@
+package app.device.tasks
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The setup state typed for Kotlin callers (the same flow as the Java field stateFlow). */
+@Suppress("UNCHECKED_CAST")
+val StateController.state: MutableStateFlow<SetupState> get() = stateFlow as MutableStateFlow<SetupState>
