@@ -61,6 +61,24 @@ public class BaseActivity extends Activity implements t_2 {
         return new f.g_2(this, permissionCallbacks.size() - 1);
     }
 
+    private final java.util.Map<Integer, Consumer<Intent>> resultCallbacks = new java.util.HashMap<>();
+
+    /** registerForActivityResult(contract, callback) then launch: starts the intent; the callback gets the answer's data (null if none). */
+    public final void startForResult(Intent intent, Consumer<Intent> callback) {
+        int requestCode = 0x4000 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Consumer<Intent> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode == RESULT_OK ? data : null);
+        }
+    }
+
     /** Hands a permission prompt's answer to the callback its launcher was registered with. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -3,5 +3,5 @@ package context;
 
 public interface Element extends kotlin.coroutines.CoroutineContext.Element {
     @Override
-    Key getKey();
+    context.Key getKey();
 }

@@ -17,9 +17,9 @@ public final class AlarmState {
 
     public final OkHttpEngine engine;
     /** The engine's config (app.network.http.RequestState); typed Object because that class is still off the build. */
-    public final Object requestState;
+    public final app.network.http.RequestState requestState;
 
-    public AlarmState(Object requestState) {
+    public AlarmState(app.network.http.RequestState requestState) {
         this.engine = new OkHttpEngine(new OkHttpConfig());
         this.requestState = requestState;
     }

@@ -54,11 +54,6 @@ internal val StateController.repository get() = context
 @Suppress("UNCHECKED_CAST")
 internal val StateController.state: MutableStateFlow<SetupState> get() = stateFlow as MutableStateFlow<SetupState>
 internal val SetupState.pin: String get() = pin1
-internal var StateController.savedPin: String?
-    get() = pending
-    set(value) {
-        pending = value
-    }
 
 /** The settings model's state, typed. */
 @Suppress("UNCHECKED_CAST")

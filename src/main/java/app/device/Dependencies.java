@@ -8,9 +8,7 @@ import app.support.Platform;
 import app.support.Preferences;
 import app.system.SystemServices;
 
-import authcontext.ContextHolder;
 
-import biometric.ActivityProvider;
 
 import client.Client;
 
@@ -40,6 +38,8 @@ public final class Dependencies {
     public final TaggedHolder biometrics;
     public final TaggedHolder taggedHolder;
     public final ActivityTracker activityTracker;
+    /** Reads a QR code from a picked picture (QrScanJob). */
+    public final ImagePicker imagePicker;
 
     // Callers cast these to the classes named beside them.
     /** LocationSource. */
@@ -48,10 +48,6 @@ public final class Dependencies {
     public Object vibration;
     /** c0.DeviceNameHolder. */
     public Object deviceNameSource;
-    /** permissions.PermissionChecker. */
-    public Object permissionChecker;
-    /** availability.AvailabilityChecker. */
-    public Object availabilityChecker;
     /** Where app updates are staged and kept (UpdateInstaller). */
     public final Platform support;
     /** c0.e_2, the battery-optimisation helper, under each name its callers use. */
@@ -73,8 +69,18 @@ public final class Dependencies {
         this.permissions = new PreferenceStore(context, tracker);
         this.preferenceStore = permissions;
         this.system = new SystemServices(context, tracker);
-        this.biometrics = new TaggedHolder(context, new ActivityProvider(new ContextHolder(context, 3)));
+        this.biometrics = new TaggedHolder(context, tracker);
         this.taggedHolder = biometrics;
         this.support = new Platform(context, tracker);
+        this.imagePicker = new ImagePicker(context, tracker);
+        this.location = new app.support.LocationSource(context);
+        this.vibration = new app.vibration.VibrationProxy(context);
+        this.deviceNameSource = new c0.DeviceNameHolder(context);
+        c0.e_2 battery = new c0.e_2(context);
+        this.refresher = battery;
+        this.checker = battery;
+        this.scheduler = battery;
+        this.monitor = battery;
+        this.statusProvider = battery;
     }
 }

@@ -48,7 +48,7 @@ public final class ActivityRunner implements Runnable {
                 break;
             }
             case 0: {
-                n = MainActivity.DEFAULT_FLAG;
+                n = MainActivity.NONE;
                 mainActivity.getWindow().setBackgroundDrawableResource(R.color.tlo_startu);
             }
         }

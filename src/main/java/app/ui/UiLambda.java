@@ -193,7 +193,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                 MainActivity activity = (MainActivity) this.target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.NONE;
                 // Work is done only when the composer asks for it. Otherwise the whole group is
                 // skipped, so its remembered values and its node stay as they were.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -35,5 +35,3 @@ val ArmingState.selectedZones: Set<Int> get() = selected as Set<Int>
 /** A command is being sent (field executing). */
 val ArmingState.isExecuting: Boolean get() = executing
 
-/** The empty arming state under MainViewModel's name (ZoneArmState = ArmingState). */
-fun ZoneArmState(): ArmingState = ArmingState()

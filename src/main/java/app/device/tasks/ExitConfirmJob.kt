@@ -46,3 +46,13 @@ private suspend fun confirmExit(owner: OutputsViewModel, exitId: Int, mode: Conf
     }
     throw NoWhenBranchMatchedException()
 }
+
+/** The launch block that sends an output's chosen confirmation to the station (app.alarm.ClickActions). */
+class ExitConfirmJob(
+    private val owner: OutputsViewModel,
+    private val exitId: Int,
+    private val mode: ConfirmationMode,
+    private val flags: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmExit(owner, exitId, mode, flags)
+}

@@ -229,7 +229,7 @@ internal class MainViewModel(
         val handler = notificationHandler
         // Any open form and its error are dropped before the medical screen is shown. The record
         // is loaded only if none is held yet.
-        handler._state.update { (it as MedicalDataState).copy(form = null, formError = null) }
+        handler._state.update { (it as MedicalDataState).copy(form = null) }
         if ((handler.state.value as MedicalDataState).consent == null) {
             handler.startLoading()
         }
@@ -441,7 +441,7 @@ internal class MainViewModel(
         }
         if (ekran == Screen.MEDYCZNE_FORMULARZ) {
             val formularz = (notificationHandler.state.value as MedicalDataState).form
-            if (formularz != null && formularz.discardPending) {
+            if (formularz != null && formularz.pytanieOUsuniecie) {
                 notificationHandler.clearForm()
                 return true
             }

@@ -21,7 +21,7 @@ import kotlin.time.Duration;
 
 import time.DurationConverter;
 
-import coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.device.tasks.ActivationState;
 import app.device.tasks.ActivationViewModel;
@@ -225,7 +225,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 ActivationViewModel activationViewModel = (ActivationViewModel) this.receiver;
                 activationViewModel.getClass();
-                MutableStateFlow mutableStateFlow2 = activationViewModel.state;
+                MutableStateFlow mutableStateFlow2 = activationViewModel._state;
                 Object value2;
                 // The text is stored as given, with no digit filter or length cap.
                 do {
@@ -237,7 +237,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 ActivationViewModel activationViewModel2 = (ActivationViewModel) this.receiver;
                 activationViewModel2.getClass();
-                MutableStateFlow mutableStateFlow3 = activationViewModel2.state;
+                MutableStateFlow mutableStateFlow3 = activationViewModel2._state;
                 Object value3;
                 // The stored value is cut to the first 20 characters.
                 do {
@@ -249,7 +249,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 ActivationViewModel activationViewModel3 = (ActivationViewModel) this.receiver;
                 activationViewModel3.getClass();
-                MutableStateFlow mutableStateFlow4 = activationViewModel3.state;
+                MutableStateFlow mutableStateFlow4 = activationViewModel3._state;
                 Object value4;
                 // The stored value is cut to the first 40 characters.
                 do {
@@ -261,7 +261,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 MedicalConsentViewModel medicalConsentViewModel = (MedicalConsentViewModel) this.receiver;
                 medicalConsentViewModel.getClass();
-                MutableStateFlow mutableStateFlow5 = medicalConsentViewModel.state;
+                MutableStateFlow mutableStateFlow5 = medicalConsentViewModel._state;
                 Object value5;
                 MedicalDataState medicalDataState;
                 PersonForm personForm;
@@ -278,7 +278,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str6, "p0");
                 MedicalConsentViewModel medicalConsentViewModel2 = (MedicalConsentViewModel) this.receiver;
                 medicalConsentViewModel2.getClass();
-                MutableStateFlow mutableStateFlow6 = medicalConsentViewModel2.state;
+                MutableStateFlow mutableStateFlow6 = medicalConsentViewModel2._state;
                 Object value6;
                 MedicalDataState medicalDataState2;
                 PersonForm personForm2;
@@ -294,7 +294,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 MedicalConsentViewModel medicalConsentViewModel3 = (MedicalConsentViewModel) this.receiver;
                 medicalConsentViewModel3.getClass();
-                MutableStateFlow mutableStateFlow7 = medicalConsentViewModel3.state;
+                MutableStateFlow mutableStateFlow7 = medicalConsentViewModel3._state;
                 Object value7;
                 MedicalDataState medicalDataState3;
                 PersonForm personForm3;
@@ -310,7 +310,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(str8, "p0");
                 MedicalConsentViewModel medicalConsentViewModel4 = (MedicalConsentViewModel) this.receiver;
                 medicalConsentViewModel4.getClass();
-                MutableStateFlow mutableStateFlow8 = medicalConsentViewModel4.state;
+                MutableStateFlow mutableStateFlow8 = medicalConsentViewModel4._state;
                 Object value8;
                 MedicalDataState medicalDataState4;
                 PersonForm personForm4;
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow9 = ((MedicalConsentViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow9 = ((MedicalConsentViewModel) this.receiver)._state;
                 Object value9;
                 MedicalDataState medicalDataState5;
                 PersonForm personForm5;
@@ -343,7 +343,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 // the enum constant's name. Renaming a constant changes what gets stored.
                 MutableStateFlow mutableStateFlow10 = mainViewModel.themeState;
                 mutableStateFlow10.getClass();
-                mutableStateFlow10.updateState(null, themeMode);
+                mutableStateFlow10.setValue(themeMode);
                 mainViewModel.prefs.putString("motyw", themeMode.name());
                 return Unit.INSTANCE;
             case 12:
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 // name.
                 MutableStateFlow mutableStateFlow13 = mainViewModel2.tabState;
                 mutableStateFlow13.getClass();
-                mutableStateFlow13.updateState(null, startTab);
+                mutableStateFlow13.setValue(startTab);
                 mainViewModel2.prefs.putString("zakladka_domyslna", startTab.name());
                 return Unit.INSTANCE;
             case 15:
@@ -439,7 +439,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 mainViewModel3.getClass();
                 MutableStateFlow mutableStateFlow15 = mainViewModel3.themeState;
                 mutableStateFlow15.getClass();
-                mutableStateFlow15.updateState(null, themeMode2);
+                mutableStateFlow15.setValue(themeMode2);
                 mainViewModel3.prefs.putString("motyw", themeMode2.name());
                 return Unit.INSTANCE;
             case 17:
@@ -450,7 +450,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 mainViewModel4.getClass();
                 MutableStateFlow mutableStateFlow16 = mainViewModel4.tabState;
                 mutableStateFlow16.getClass();
-                mutableStateFlow16.updateState(null, startTab2);
+                mutableStateFlow16.setValue(startTab2);
                 mainViewModel4.prefs.putString("zakladka_domyslna", startTab2.name());
                 return Unit.INSTANCE;
             case 18:

@@ -38,7 +38,7 @@ public final class ListaWyjsc {
     private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new r0_2(29)), null};
     public final boolean available;
     public final String message;
-    public final List exits;
+    public final List<Wyjscie> exits;
     public final String reason;
 
     // Used by the serializer: bit n of seenFields is set when field n was read.
