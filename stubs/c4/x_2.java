@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** The delegated-property table that the inlined setters name; nothing is read from it here. */
-    public static final Object[] a_3 = {};
+    public static final xb.f_2[] a_3 = new xb.f_2[1];
 
     /** contentDescription = value */
     public static void c(a0_2 receiver, String value) {

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 
 class c_2(
-    block: Function2<ProducerScope<Any?>, kotlin.coroutines.Continuation<Unit>, Any?>,
+    block: Function2<*, *, *>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow,
 ) : Flow<Any?> by channelFlow<Any?>(block.asSuspend()).flowOn(context).buffer(capacity, onBufferOverflow)
 
 @Suppress("UNCHECKED_CAST")
-private fun Function2<ProducerScope<Any?>, kotlin.coroutines.Continuation<Unit>, Any?>.asSuspend(): suspend ProducerScope<Any?>.() -> Unit =
+private fun Function2<*, *, *>.asSuspend(): suspend ProducerScope<Any?>.() -> Unit =
     this as suspend ProducerScope<Any?>.() -> Unit

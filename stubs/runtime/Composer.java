@@ -125,6 +125,9 @@ public class Composer implements ui.Composer {
         Map<Object, Object> m = new HashMap<>();
         m.put(v3.m0_2.b, context);
         m.put(v3.m0_2.a, context.getResources().getConfiguration());
+        if (context instanceof androidx.lifecycle.t_2) {
+            m.put(c6.f_2.a, context);
+        }
         return m;
     }
 

@@ -2,4 +2,6 @@
 package z0;
 
 public class d0_2 {
+    /** The node this one delegates to (read by StationActionLambda kind 27). */
+    public Object e0;
 }

@@ -10,4 +10,9 @@ public class a0_2 extends u2.o_2 {
 
     public void T0() {
     }
+
+    /** The node a delegating node stands for: the node itself (no node chain runs in this stand-in). */
+    public static Object V0(Object node) {
+        return node;
+    }
 }

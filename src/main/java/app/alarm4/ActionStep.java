@@ -257,7 +257,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
             case 7: {
                 UpdateInstaller state = (UpdateInstaller) this.K;
                 MainViewModel appContainer2 = state.appState;
-                ContentCaptureLambda lambda = (ContentCaptureLambda) appContainer2.deps.support;
+                app.support.Platform lambda = appContainer2.deps.support;
                 gc.w0_2 stateFlow14 = state.stateFlow;
                 Object stateValue = stateFlow14.getValue();
 
@@ -281,7 +281,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
                 gc.w0_2 stateFlow15 = state3.stateFlow;
                 MainViewModel appContainer3 = state3.appState;
 
-                ContentCaptureLambda lambda3 = (ContentCaptureLambda) appContainer3.deps.support;
+                app.support.Platform lambda3 = appContainer3.deps.support;
 
                 Object stateValue7 = stateFlow15.getValue();
 
@@ -312,14 +312,14 @@ public final class ActionStep extends rb.h_2 implements Function0 {
             case 9: {
                 UpdateInstaller state8 = (UpdateInstaller) this.K;
                 MainViewModel appContainer7 = state8.appState;
-                ContentCaptureLambda lambda8 = (ContentCaptureLambda) appContainer7.deps.support;
+                app.support.Platform lambda8 = appContainer7.deps.support;
 
-                Context ctx = (Context) lambda8.context;
+                Context ctx = lambda8.appContext;
 
                 // Opens the system screen where the user lets this package install unknown apps.
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ctx.getPackageName()));
                 try {
-                    tracking.ActivityTracker ap = (tracking.ActivityTracker) lambda8.activityProvider;
+                    tracking.ActivityTracker ap = lambda8.activityTracker;
                     Context currentActivity = ap.currentActivity();
                     if (currentActivity != null) {
                         currentActivity.startActivity(intent);
@@ -544,7 +544,7 @@ public final class ActionStep extends rb.h_2 implements Function0 {
 
             // Every $case from 29 upward, or below 0, resets biometrics.
             default:
-                ((PinStateHolder) this.K).resetBiometric();
+                ((PinStateHolder) this.K).clearSecond();
 
                 return Unit.INSTANCE;
         }

@@ -438,7 +438,7 @@ public final class ActivationKt {
         c.X(1712046211);
         boolean on = "wlaczone".equals(out.stan);
         column(c, v3.h0_2.s(u2.m_2.a, "sterowanie_wyjscie_" + out.numer), () ->
-                new OutputCardContent(out, vm, enabled, running, settings, on, false, out.nazwa, new app.alarm.ui.ThemeTokens()).e(c, 0));
+                new OutputCardContent(out, vm, enabled, running, settings, on, false, out.nazwa, (AlarmColors) c.j(AppTheme.materialSpec)).e(c, 0));
         restart(c, new OutputSettingsLambda(out, settings, enabled, running, vm, changed));
     }
 

@@ -20,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(o3.z_2 pointerScope, fb.c_2 continuation) {
+    public final Object invoke(o3.z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = c3_2.c(pointerScope, new fa.a_2((g2.b1_2) this.firstArg, (g2.b1_2) this.secondArg, null), null, continuation, 11);

@@ -87,8 +87,8 @@ public final class TaskRunner implements qb.a_2 {
                                 break;
                             }
                         }
-                        // n() runs only after both state loops have finished.
-                        outputsViewModel.container.n();
+                        // handleBack() runs only after both state loops have finished.
+                        outputsViewModel.container.handleBack();
                     }
                     return bb.b0_2.a;
                 }

@@ -29,6 +29,7 @@ import app.device.tasks.Violations as ViolatedInputsDialog
 import app.device.tasks.ZoneArmController
 import app.device.tasks.copy
 import app.device.tasks.stan
+import app.device.tasks.savedPin
 import app.device.tasks.describeVersionCheck as describeResult
 import app.device.tasks.pinBlockedMessage as lockoutMessage
 import app.device.tasks.pendingTransition

@@ -563,7 +563,7 @@ public final class UiLambda implements Function2<Object, Object, Object> {
                         title = "AlarmPanel";
                     }
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                            AppComponentsKt.clampFontScale(((AppTheme) composer.consume(LocalAppTheme.key)).titleStyle, (g2.s_2) composer),
+                            AppComponentsKt.limitFontScale(((AppTheme) composer.consume(LocalAppTheme.key)).titleStyle, (g2.s_2) composer),
                             composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();

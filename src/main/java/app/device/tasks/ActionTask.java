@@ -116,7 +116,7 @@ public final class ActionTask implements qb.a_2 {
                 dc.y.v(owner.scope, null, null, new BiometricKeyGenerator(owner, null, 1), 3);
                 break;
             case 6:
-                ((Notifications) this.viewModel.deps.notifications).zatwierdzRejestracjeKanalu();
+                ((Notifications) this.viewModel.deps.notifications).register();
                 break;
             case 7:
                 // Variants 7 to 13 all do the same thing: go back.
@@ -142,7 +142,7 @@ public final class ActionTask implements qb.a_2 {
                 break;
             // Any unlisted variant behaves like variant 6.
             default:
-                ((Notifications) this.viewModel.deps.notifications).zatwierdzRejestracjeKanalu();
+                ((Notifications) this.viewModel.deps.notifications).register();
                 break;
         }
         return bb.b0_2.a;

@@ -51,7 +51,7 @@ internal class MainViewModel(
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val client = deps.client
-    private val active = true
+    @JvmField val active = true
     @JvmField val prefs: PreferenceStore = deps.preferences
 
     private val screenState = MutableStateFlow<Screen>(Screen.SPLASH)

@@ -16,7 +16,7 @@ public final class PinStateHolder {
     }
 
     // Keeps only the digits of the text
-    public static String toDigitsCode(String text) throws IOException {
+    public static String toDigitsCode(String text) {
         StringBuilder digits = new StringBuilder();
         int length = text.length();
         for (int i = 0; i < length; i++) {

@@ -14,7 +14,7 @@ public final class StateController {
     public final gc.j0_2 stateFlowView;
     public String errorText;
     /** The PIN the station accepted during setup (the biometric step sends it again). */
-    public String savedPin;
+    public String pending;
 
     public StateController(MainViewModel context) {
         this.context = context;
