@@ -1,0 +1,49 @@
+package pl.velvonia.klient;
+
+import java.lang.reflect.Field;
+import main.ServiceLocator;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import station.StationServer;
+
+/**
+ * A test's app: the station stand-in, MainActivity launched as Android launches it, and the screen
+ * as a user sees it. The process singletons are cleared first, as a new process would have them.
+ */
+public final class TestApp implements AutoCloseable {
+    public final StationServer station = new StationServer();
+    public final String address;
+    public ActivityController<MainActivity> controller;
+    public ScreenDriver screen;
+
+    public TestApp() throws Exception {
+        address = station.start();
+        ServiceLocator.app = null;
+        Field client = ServiceLocator.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, null);
+    }
+
+    /** Launches MainActivity and waits for its first screen. */
+    public TestApp launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver.settle();
+        screen = new ScreenDriver(controller.get().getWindow().getDecorView());
+        return this;
+    }
+
+    /** Activates the phone on the station stand-in through the activation screen. */
+    public TestApp activate() {
+        screen.type("aktywacja_adres", address).type("aktywacja_kod", station.issuePairingCode()).tap("Dalej").tap("Aktywuj");
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    @Override
+    public void close() {
+        station.stop();
+    }
+}
