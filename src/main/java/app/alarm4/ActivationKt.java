@@ -209,12 +209,15 @@ public final class ActivationKt {
         restart(c, new OutputDialogLambda(vm, 9));
     }
 
-    /** The main screen: the way to outputs, history and settings, the tab row, then the chosen tab's panel. */
+    /** The main screen: the object's name, the way to outputs, history and settings, the tab row, then the chosen tab's panel. */
     public static void DashboardScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1874520013);
         Tab tab = (Tab) collect(c, vm.tabSelection);
+        g2.z2_2 obiekt = g2.t_2.k(vm.getStationObjectFlow(), c);
         column(c, null, () -> {
+            // The title bar: the object's name (UiLambda 13).
+            new app.ui.UiLambda(13, obiekt).invoke(c, 1);
             row(c, () -> {
                 button(c, "Sterowanie", "nawigacja_sterowanie", true,
                         new StateAction(0, vm, MainViewModel.class, "otworzSterowanie", "otworzSterowanie()V", 0, 0, 24));

@@ -1,0 +1,101 @@
+package pl.velvonia.klient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7: pairing the phone with a station, by hand and by the link. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivationJobsTest {
+    /** Lets the screen settle until it shows the text (the first station call may take a while). */
+    static String waitFor(TestApp app, String text) {
+        for (int i = 0; i < 20 && !app.screen.dump().contains(text); i++) {
+            ScreenDriver.settle();
+        }
+        String screen = app.screen.dump();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    static Intent link(String station, String code) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("velvonia-klient://aktywuj?s=" + Uri.encode(station) + "&k=" + code));
+    }
+
+    static String storedStation() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("velvonia_ustawienia", 0).getString("adres_stacji", null);
+    }
+
+    @Test
+    public void typedAddressCodeAndNameActivateAndTheDashboardShowsTheObject() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            app.station.setObject(3, "Dom Nowaków", null, true);
+            app.screen.type("aktywacja_adres", app.address).type("aktywacja_kod", app.station.issuePairingCode()).tap("Dalej")
+                    .type("aktywacja_nazwa", "Telefon Ani").tap("Aktywuj");
+            waitFor(app, "Konfiguracja");
+            app.screen.tap("konfiguracja_dalej").tap("konfiguracja_dalej").type("konfiguracja_pin1", "1234")
+                    .type("konfiguracja_pin2", "1234").tap("Zapisz PIN").tap("konfiguracja_dalej").tap("konfiguracja_dalej");
+            waitFor(app, "Dom Nowaków");
+            assertTrue(app.station.history().stream().anyMatch(e -> e.opis.equals("Telefon Telefon Ani sparowany")));
+        }
+    }
+
+    @Test
+    public void wrongCodeShowsTheStationsErrorAndAnUnreachableStationSaysSo() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            app.screen.type("aktywacja_adres", app.address).type("aktywacja_kod", "ABCD-EFGH-JKLM").tap("Dalej").tap("Aktywuj");
+            waitFor(app, "Kod aktywacyjny jest nieprawidłowy albo został już użyty.");
+            app.station.stop();
+            app.screen.tap("Aktywuj");
+            waitFor(app, "Brak połączenia ze stacją");
+            assertFalse(app.activity().app.hasToken());
+        }
+    }
+
+    @Test
+    public void malformedAddressCodeOrEmptyNameIsRefusedBeforeSending() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            app.screen.type("aktywacja_adres", "ftp://stacja").type("aktywacja_kod", app.station.issuePairingCode()).tap("Dalej");
+            waitFor(app, "Adres stacji jest niedozwolony.");
+            app.screen.type("aktywacja_adres", app.address).type("aktywacja_kod", "ABC-123").tap("Dalej");
+            waitFor(app, "Kod musi mieć 12 znaków");
+            app.screen.type("aktywacja_kod", app.station.issuePairingCode()).tap("Dalej").type("aktywacja_nazwa", "x".repeat(50));
+            waitFor(app, "[" + "x".repeat(40) + "]");
+            app.screen.type("aktywacja_nazwa", " ").tap("Aktywuj");
+            waitFor(app, "Wpisz nazwę tego telefonu");
+            assertTrue(app.station.requests().toString(), app.station.requests().isEmpty());
+        }
+    }
+
+    @Test
+    public void deepLinkOnAFreshStartActivates() throws Exception {
+        try (TestApp app = new TestApp()) {
+            app.controller = Robolectric.buildActivity(MainActivity.class, link(app.address, app.station.issuePairingCode())).setup();
+            ScreenDriver.settle();
+            app.screen = new ScreenDriver(app.activity().getWindow().getDecorView());
+            waitFor(app, "Stacja: " + app.address);
+            app.screen.tap("Aktywuj");
+            waitFor(app, "Konfiguracja");
+        }
+    }
+
+    @Test
+    public void deepLinkOnNewIntentActivatesAndOnAnActivatedPhoneChangesNothing() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            app.controller.newIntent(link(app.address, app.station.issuePairingCode()));
+            waitFor(app, "Stacja: " + app.address);
+            app.screen.tap("Aktywuj");
+            waitFor(app, "Konfiguracja");
+            app.controller.newIntent(link("http://127.0.0.1:9", app.station.issuePairingCode()));
+            waitFor(app, "Ten telefon jest już aktywowany dla obiektu Dom");
+            assertEquals(app.address, storedStation());
+        }
+    }
+}
