@@ -17,12 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ActivationJobsTest {
     /** Lets the screen settle until it shows the text (the first station call may take a while). */
     static String waitFor(TestApp app, String text) {
-        for (int i = 0; i < 20 && !app.screen.dump().contains(text); i++) {
-            ScreenDriver.settle();
-        }
-        String screen = app.screen.dump();
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        return app.screen.waitFor(text);
     }
 
     static Intent link(String station, String code) {

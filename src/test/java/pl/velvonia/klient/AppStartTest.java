@@ -9,11 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void newInstallShowsActivationAndActivatesOnTheStation() throws Exception {
+    public void newInstallShowsActivation() throws Exception {
         try (TestApp app = new TestApp().launch()) {
             assertTrue(app.screen.dump(), app.screen.dump().contains("Aktywacja telefonu"));
-            app.activate();
-            assertTrue(app.screen.dump(), app.screen.dump().contains("Konfiguracja"));
         }
     }
 }

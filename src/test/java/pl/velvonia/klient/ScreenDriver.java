@@ -79,9 +79,16 @@ public final class ScreenDriver {
         return String.join(" ", parts);
     }
 
-    /** All texts on the screen. */
-    public String text() {
-        return dump();
+    /** Lets the screen settle until it shows the text (a station call may take a while); the screen then. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 20 && !dump().contains(text); i++) {
+            settle();
+        }
+        String screen = dump();
+        if (!screen.contains(text)) {
+            throw new AssertionError("No \"" + text + "\" on:\n" + screen);
+        }
+        return screen;
     }
 
     /** Clicks the view showing the label (text, tag or description), or its nearest clickable parent. */

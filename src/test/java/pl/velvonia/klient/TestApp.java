@@ -35,6 +35,7 @@ public final class TestApp implements AutoCloseable {
     /** Activates the phone on the station stand-in through the activation screen. */
     public TestApp activate() {
         screen.type("aktywacja_adres", address).type("aktywacja_kod", station.issuePairingCode()).tap("Dalej").tap("Aktywuj");
+        screen.waitFor("Konfiguracja");
         return this;
     }
 
