@@ -1,11 +1,9 @@
-// Compose stand-in: RowScope.weight(1f) under its obfuscated name.
+// Compose stand-in: RowScope under its obfuscated name (an interface f1.RowScope implements, as content lambdas cast their scope to it),
+// with RowScope.weight(1f).
 package f1;
 
-public final class z0_2 {
-    private z0_2() {
-    }
-
-    public static n0_2 a() {
+public interface z0_2 {
+    static n0_2 a() {
         return new n0_2(1f, true);
     }
 }

@@ -1,9 +1,8 @@
-// Kotlin stdlib alias: a function reference (kotlin.jvm.internal.FunctionReferenceImpl) under a descriptive name. The seventh constructor
-// argument (an int next to the flags) has no counterpart in the real constructor and is not used.
+// Kotlin stdlib alias: a function reference (kotlin.jvm.internal.FunctionReferenceImpl, obfuscated rb.h_2) under a descriptive name.
 package runtime;
 
-public class FunctionBase extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+public class FunctionBase extends rb.h_2 {
+    public FunctionBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        super(arity, receiver, owner, name, signature, flags, tag);
     }
 }

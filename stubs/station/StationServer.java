@@ -570,7 +570,12 @@ public final class StationServer {
         DostepnoscZbrojenia zbrojenie = new DostepnoscZbrojenia(-1, armingAvailable, armingAvailable ? null : armingUnavailableReason,
                 armingAvailable ? null : "Zbrojenie zdalne jest niedostępne.", now, new StanEthm(-1, armingAvailable, "stacja", now));
         FunkcjeStacji funkcje = new FunkcjeStacji(-1, pinMinDigits, medicalData, pinOnForce);
-        AlarmObiektu alarm = new AlarmObiektu(-1, !alarmZones.isEmpty(), new ArrayList<>(alarmZones), new ArrayList<>(alarmInputs));
+        List<Wejscie> alarmInputList = new ArrayList<>();
+        for (Integer numer : alarmInputs) {
+            Input input = inputs.get(numer);
+            alarmInputList.add(input == null ? new Wejscie(-1, numer, "Wejście " + numer, null) : new Wejscie(-1, numer, input.nazwa, input.strefa));
+        }
+        AlarmObiektu alarm = new AlarmObiektu(-1, !alarmZones.isEmpty(), new ArrayList<>(alarmZones), alarmInputList);
         AwarieObiektu awarie = new AwarieObiektu(-1, !faults.isEmpty(), new ArrayList<>(faults), now);
         return new StanObiektu(obiekt, urzadzenie, zbrojenie, zoneList, violated, funkcje, alarm, notificationPreferences(), awarie);
     }

@@ -214,7 +214,14 @@ public final class ActivationKt {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1874520013);
         Tab tab = (Tab) collect(c, vm.tabSelection);
+        AlarmBar faults = app.device.tasks.StatusMessages.toFaultStatus((StanObiektu) collect(c, vm.deviceStatus));
+        boolean faultsOpen = (Boolean) collect(c, vm.hasStation);
         column(c, null, () -> {
+            // the station's faults: a bar that StateAction 22 opens and closes (MainViewModel.hasStation)
+            if (faults != null) {
+                drawFaultBar(faults, faultsOpen, new StateAction(0, vm, MainViewModel.class, "przelaczAwarie",
+                        "przelaczAwarie()V", 0, 0, 22), c, 0);
+            }
             row(c, () -> {
                 button(c, "Sterowanie", "nawigacja_sterowanie", true,
                         new StateAction(0, vm, MainViewModel.class, "otworzSterowanie", "otworzSterowanie()V", 0, 0, 24));
@@ -479,13 +486,18 @@ public final class ActivationKt {
         if (onClick != null) {
             mod = z0.l_2.g(mod, true, null, null, onClick, 12);
         }
-        column(c, mod, () -> text(c, String.valueOf(banner), null));
+        column(c, mod, () -> text(c, "Alarm! " + banner.describeZones(), null));
         restart(c, new AlarmStatusContent(banner, flag, fnA(onClick), changed, 0));
     }
 
-    /** The alarm card of the arming panel: the banner of the object's state. */
+    /**
+     * The alarm card of the arming panel: the banner of the object's state, then the inputs that
+     * raised it and "Skasuj alarm" (AlarmStateLambda 1), which calls onClick.
+     */
     public static void renderArmEntryCard(AlarmBanner banner, StanObiektu stan, Function0<?> onClick, Composer composer, int changed) {
-        alarmBannerItem(banner, stan != null, onClick, composer, changed);
+        g2.s_2 c = (g2.s_2) composer;
+        alarmBannerItem(banner, stan != null, null, c, 0);
+        new app.alarm.ui.AlarmStateLambda(banner, fnA(onClick), c.j(AppTheme.materialSpec), stan, 1).e(c, 0);
     }
 
     /** A yes/no setting shown as a switch; null reads as off. */
@@ -675,13 +687,30 @@ public final class ActivationKt {
         restart(c, null);
     }
 
-    /** Arming: the zones to choose (PinSettingsContent 3), then arm and disarm (ArmingStateAction 0/1). */
+    /**
+     * Arming: the alarm card while the object is in alarm (its "Skasuj alarm" opens the clear-alarm
+     * dialog, StateAction 21), the zones to choose (PinSettingsContent 3), then arm and disarm
+     * (ArmingStateAction 0/1) and the open dialog. While shown and resumed it polls the station's
+     * status (setPolling; ResourceReleaser 2 stops it).
+     */
     public static void ArmingPanel(ZoneArmController controller, Function0<?> onClick, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1083520006);
         ArmingState st = (ArmingState) collect(c, controller.state);
         g2.b1_2 state = g2.t_2.y(st, c);
+        u8.b_2.a(controller, (androidx.lifecycle.t_2) c.j(c6.f_2.a), (Function1<Object, Object>) scope -> {
+            controller.setPolling(true);
+            return new ResourceReleaser((c6.ReleaseScope) scope, controller, 2);
+        }, c, 0);
+        MainViewModel vm = controller.viewModel;
+        AlarmModel alarm = vm.sessionHandler;
+        StanObiektu stan = (StanObiektu) collect(c, vm.deviceStatus);
+        AlarmBanner banner = app.device.tasks.StatusMessages.toAlarmStatus(stan);
         column(c, null, () -> {
+            if (banner != null) {
+                renderArmEntryCard(banner, stan, new StateAction(0, alarm, AlarmModel.class, "otworzKasowanie",
+                        "otworzKasowanie()V", 0, 0, 21), c, 0);
+            }
             if (st.state != null) {
                 new PinSettingsContent(st.state, !st.executing, controller, state).e(c, 0);
             }
@@ -696,7 +725,43 @@ public final class ActivationKt {
                 text(c, st.readError, "zbrojenie_blad");
             }
         });
+        if (st.dialog != null) {
+            ArmDialog(controller, st.dialog, state, c);
+        }
+        showStatusDialog(alarm, c, 0);
         restart(c, null);
+    }
+
+    /**
+     * The arming dialog: violated inputs (ArmingDialogContent 1; "Uzbrój mimo to" and cancel,
+     * ArmDialogContent 0/1), the PIN prompt (ArmingDialogContent 2, ScreenLambda 7; confirm
+     * AlarmStateLambda 3, cancel ArmDialogContent 2) or a message (ArmingDialogContent 3/0, OK).
+     */
+    private static void ArmDialog(ZoneArmController controller, app.device.tasks.ArmState dialog, g2.b1_2 state, g2.s_2 c) {
+        StationActionLambda dismiss = new StationActionLambda(0, controller, ZoneArmController.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 18);
+        if (dialog instanceof app.device.tasks.Violations) {
+            MessageDialog(dismiss, o2.j.c(1083520010, new ArmDialogContent(controller, 0), c),
+                    o2.j.c(1083520011, new ArmDialogContent(controller, 1), c),
+                    o2.j.c(1083520012, new ScreenContent(8, (byte) 0), c),
+                    o2.j.c(1083520013, new ArmingDialogContent(dialog, 1), c), c, 0, 0);
+        } else if (dialog instanceof app.device.tasks.PinState) {
+            // the PIN typed for this dialog; a new dialog starts empty
+            boolean fresh = c.changed(dialog);
+            Object pin = c.rememberedValue();
+            if (fresh || !(pin instanceof g2.b1_2)) {
+                pin = g2.t_2.u("");
+                c.updateRememberedValue(pin);
+            }
+            MessageDialog(dismiss, o2.j.c(1083520014, new app.alarm.ui.AlarmStateLambda(controller, pin, state,
+                            new app.alarm.state.PinStrings(), 3), c),
+                    o2.j.c(1083520015, new ArmDialogContent(controller, 2), c),
+                    o2.j.c(1083520016, new ArmingDialogContent(dialog, 2), c),
+                    o2.j.c(1083520017, new app.alarm.ScreenLambda(dialog, pin, controller, 7), c), c, 0, 0);
+        } else {
+            MessageDialog(dismiss, o2.j.c(1083520018, new ArmDialogContent(controller, 3), c), null,
+                    o2.j.c(1083520019, new ArmingDialogContent(dialog, 3), c),
+                    o2.j.c(1083520020, new ArmingDialogContent(dialog, 0), c), c, 0, 0);
+        }
     }
 
     // ---- plain helpers over the Compose stand-in ------------------------------------------

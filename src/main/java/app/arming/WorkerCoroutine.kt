@@ -112,7 +112,8 @@ class WorkerCoroutine(
             is ChallengeOk<*> -> {
                 model.state.value = null
                 app.setStatusText((result.value as OdpowiedzKasowaniaAlarmu).message ?: "Alarm skasowany.")
-                app.refreshDevice()
+                // the status and the arming tab's zones are read again
+                app.stationHandler.reloadZones()
             }
             is ApiError -> finishDialog(model, DefaultsProvider.errorMessage(result))
             else -> finishDialog(model, "Brak po\u0142\u0105czenia ze stacj\u0105. Alarm nie zosta\u0142 skasowany.")
