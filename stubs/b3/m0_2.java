@@ -1,5 +1,6 @@
 // Compose stand-in: b3.m0_2 (a Compose/Material type the code names; members as called). Made with (kind, captured) it is an R8-merged
-// lambda: kind 27 (a future) is a coroutine's cancellation handler that cancels the future.
+// lambda: kind 27 (a future) is a coroutine's cancellation handler that cancels the future; kind 9 (a context) is
+// ProcessCameraProvider.getInstance's step that takes the started CameraX and gives the provider (p0.d_2.g).
 package b3;
 
 import kotlin.Unit;
@@ -16,6 +17,9 @@ public class m0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object cause) {
+        if (kind == 9) {
+            return p0.d_2.g;
+        }
         if (kind == 27) {
             ((java.util.concurrent.Future<?>) captured).cancel(false);
         }

@@ -1,4 +1,4 @@
-// Compose stand-in: g2.j0_2 (a Compose/Material type the code names; members as called).
+// Compose stand-in: DisposableEffectScope under its obfuscated name g2.j0_2 (runtime.Effects.DisposableScope implements it).
 package g2;
 
 public interface j0_2 {

@@ -23,12 +23,12 @@ public class d_2 {
 
     private final List<k0_2> bound = new ArrayList<>();
 
-    /** Sets the image the camera sees; bound analyses get it at once, later bindings when they bind. */
+    /** Sets the image the camera sees (null: nothing); bound analyses get it at once, later bindings when they bind. */
     public static void setFrame(Bitmap bitmap) {
         List<k0_2> analyses;
         synchronized (g.a_3) {
             frame = bitmap;
-            analyses = new ArrayList<>(g.bound);
+            analyses = bitmap == null ? new ArrayList<>() : new ArrayList<>(g.bound);
         }
         for (k0_2 analysis : analyses) {
             deliver(analysis, bitmap);

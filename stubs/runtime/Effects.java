@@ -35,8 +35,8 @@ public final class Effects {
         }
     };
 
-    /** The scope handed to a DisposableEffect's block. */
-    public static final class DisposableScope {
+    /** The scope handed to a DisposableEffect's block (DisposableEffectScope, also g2.j0_2). */
+    public static final class DisposableScope implements g2.j0_2 {
     }
 
     /** DisposableEffect(key) { ... onDispose { } }: effect runs when remembered; its result's one method runs when forgotten. */

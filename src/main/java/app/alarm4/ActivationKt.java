@@ -147,6 +147,11 @@ public final class ActivationKt {
                 button(c, "Wstecz", "aktywacja_wstecz", !st.zajety, new DismissAction(vm, 0));
             } else if (st.etap == ScanStage.SKANOWANIE) {
                 text(c, "Skieruj aparat na kod QR ze stacji.", "aktywacja_skanowanie");
+                // The camera view; a code it reads fills the activation (ActivationViewModel.activate).
+                app.device.QrCodeScanner.ScanScreen(0, c, (qb.c_2) code -> {
+                    vm.activate((String) code);
+                    return UNIT;
+                }, v3.h0_2.s(u2.m_2.a, "aktywacja_aparat"));
                 button(c, "Wstecz", "aktywacja_wstecz", true, new DismissAction(vm, 1));
             } else {
                 button(c, "Skanuj kod QR", "aktywacja_skanuj", !st.zajety,
@@ -268,10 +273,8 @@ public final class ActivationKt {
                     "ustawZakladke(Lapp/device/tasks/Tab;)V", 0, 0, 17), c, 0);
             SettingsOption("Od\u0142\u0105cz telefon", st.busy, null,
                     new ActionStep(0, holder, PinStateHolder.class, "zapytajOOdlaczenie", "zapytajOOdlaczenie()V", 0, 0, 22), c, 0);
-            SettingsOption("O aplikacji", false, null, (Function0<Object>) () -> {
-                vm.navigateTo(About.INSTANCE);
-                return UNIT;
-            }, c, 0);
+            SettingsOption("O aplikacji", false, null,
+                    new ActionStep(0, vm, MainViewModel.class, "otworzOAplikacji", "otworzOAplikacji()V", 0, 0, 23), c, 0);
             if (st.message != null) {
                 text(c, st.message, "ustawienia_komunikat");
             }
@@ -329,9 +332,47 @@ public final class ActivationKt {
         c.X(-1738036605);
         column(c, null, () -> {
             AppComponentsKt.ScreenTitleBar("O aplikacji", back(vm), c, 0);
+            UpdateSection(vm.eventHandler, c);
             new ScreenContent(4, (byte) 0).e(c, 0);
         });
         restart(c, new OutputDialogLambda(vm, 10));
+    }
+
+    /**
+     * The app update (UpdateInstaller's state): check (ActionStep 7), the release offered with its size,
+     * download (8) with its progress, the install permission's setting (9) and the install resumed when the
+     * screen resumes (10) or on a tap (11), the error.
+     */
+    private static void UpdateSection(app.device.tasks.UpdateInstaller installer, g2.s_2 c) {
+        Object st = collect(c, installer.stateFlow);
+        u8.b_2.a(installer, (androidx.lifecycle.t_2) c.j(c6.f_2.a), (Function1<Object, Object>) scope -> {
+            new ActionStep(0, installer, app.device.tasks.UpdateInstaller.class, "wznowInstalacje", "wznowInstalacje()V", 0, 0, 10).invoke();
+            return new ResumeEffectResult(4);
+        }, c, 0);
+        if (st instanceof app.device.tasks.CurrentVersion) {
+            text(c, "Aplikacja jest aktualna (wersja " + ((app.device.tasks.CurrentVersion) st).version + ").", "aktualizacja_stan");
+        } else if (st instanceof app.device.tasks.Available) {
+            pl.velvonia.klient.api.WydanieAplikacji r = ((app.device.tasks.Available) st).release;
+            text(c, "Dost\u0119pna wersja " + r.wersja + " (" + app.device.tasks.StatusMessages.formatMegabytes(r.rozmiar) + ").", "aktualizacja_stan");
+            button(c, "Pobierz i zainstaluj", "aktualizacja_pobierz", true,
+                    new ActionStep(0, installer, app.device.tasks.UpdateInstaller.class, "pobierz", "pobierz()V", 0, 0, 8));
+        } else if (st instanceof app.device.tasks.Downloading) {
+            app.device.tasks.Downloading d = (app.device.tasks.Downloading) st;
+            text(c, "Pobieranie: " + app.device.tasks.StatusMessages.percentOf(d.bytesReceived, d.release.rozmiar) + "%", "aktualizacja_stan");
+        } else if (st instanceof app.device.tasks.ConsentRequired) {
+            text(c, "Zezw\u00f3l na instalowanie aplikacji z tego \u017ar\u00f3d\u0142a.", "aktualizacja_stan");
+            button(c, "Otw\u00f3rz ustawienia", "aktualizacja_zgoda", true,
+                    new ActionStep(0, installer, app.device.tasks.UpdateInstaller.class, "otworzZgode", "otworzZgode()V", 0, 0, 9));
+        } else if (st instanceof app.device.tasks.InstallerOpened) {
+            text(c, "Otwarto instalator wersji " + ((app.device.tasks.InstallerOpened) st).release.wersja + ".", "aktualizacja_stan");
+            button(c, "Zainstaluj ponownie", "aktualizacja_instaluj", true,
+                    new ActionStep(0, installer, app.device.tasks.UpdateInstaller.class, "zainstaluj", "zainstaluj()V", 0, 0, 11));
+        } else if (st instanceof app.device.tasks.ErrorMessage3) {
+            text(c, ((app.device.tasks.ErrorMessage3) st).message, "aktualizacja_blad");
+        }
+        boolean busy = st instanceof app.device.tasks.Preparing || st instanceof app.device.tasks.Downloading;
+        button(c, "Sprawd\u017a aktualizacje", "aktualizacja_sprawdz", !busy,
+                new ActionStep(0, installer, app.device.tasks.UpdateInstaller.class, "sprawdz", "sprawdz()V", 0, 0, 7));
     }
 
     /** The main screen under the name its restart (OutputDialogLambda 11) uses. */

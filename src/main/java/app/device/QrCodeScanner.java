@@ -85,7 +85,7 @@ public abstract class QrCodeScanner {
                 effectSlot = new DispatchLambda(8, executorService, providerFuture);
                 composer.g0(effectSlot);
             }
-            g2.t_2.d(unit, (qb.c_2) effectSlot, composer);
+            g2.t_2.d(unit, (kotlin.jvm.functions.Function1) effectSlot, composer);
             // currentCallback is compared with f and the other inputs with h. A change in any of
             // the four rebuilds the factory.
             boolean factoryChanged = composer.h(providerFuture) | composer.h(executorService) | composer.f(currentCallback) | composer.h(lifecycleOwner);
