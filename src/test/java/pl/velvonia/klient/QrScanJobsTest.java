@@ -53,10 +53,7 @@ public class QrScanJobsTest {
 
     /** Waits (up to 10 s) for the text on the screen: the station call runs on its own thread. */
     private static void await(TestApp app, String text) {
-        for (int i = 0; i < 20 && !app.screen.dump().contains(text); i++) {
-            ScreenDriver.settle();
-        }
-        assertTrue(app.screen.dump(), app.screen.dump().contains(text));
+        app.screen.waitFor(text);
     }
 
     @Test

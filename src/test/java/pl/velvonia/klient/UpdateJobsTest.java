@@ -37,10 +37,7 @@ public class UpdateJobsTest {
     }
 
     private static void await(TestApp app, String text) {
-        for (int i = 0; i < 20 && !app.screen.dump().contains(text); i++) {
-            ScreenDriver.settle();
-        }
-        assertTrue(app.screen.dump(), app.screen.dump().contains(text));
+        app.screen.waitFor(text);
     }
 
     @Test
