@@ -56,6 +56,6 @@ public class u2_2 {
 
     /** The RowScope the button content runs in. */
     static final class RowScopeHolder {
-        static final Object SCOPE = new f1.RowScope();
+        static final Object SCOPE = new f1.z0_2();
     }
 }

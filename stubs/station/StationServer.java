@@ -33,10 +33,12 @@ import pl.velvonia.klient.api.AwarieObiektu;
 import pl.velvonia.klient.api.DostepnoscZbrojenia;
 import pl.velvonia.klient.api.FunkcjeStacji;
 import pl.velvonia.klient.api.ListaWyjsc;
+import pl.velvonia.klient.api.Lokalizacja;
 import pl.velvonia.klient.api.Obiekt;
 import pl.velvonia.klient.api.OdpowiedzAktywacji;
 import pl.velvonia.klient.api.OdpowiedzAlarmu;
 import pl.velvonia.klient.api.OdpowiedzKasowaniaAlarmu;
+import pl.velvonia.klient.api.OdpowiedzLokalizacji;
 import pl.velvonia.klient.api.OdpowiedzPotwierdzeniaWyjscia;
 import pl.velvonia.klient.api.OdpowiedzWyjscia;
 import pl.velvonia.klient.api.OdpowiedzZbrojenia;
@@ -235,6 +237,7 @@ public final class StationServer {
     private int nextReportId = 1;
     private final Map<String, OdpowiedzAlarmu> alarmAnswers = new HashMap<>();
     private final List<ZadanieAlarmu> alarms = new ArrayList<>();
+    private final Map<String, List<Lokalizacja>> alarmPositions = new HashMap<>();
     private final List<ZadaniePush> pushes = new ArrayList<>();
     private final List<String> lifeSigns = new ArrayList<>();
     private String consentVersion = "1";
@@ -420,6 +423,11 @@ public final class StationServer {
         return new ArrayList<>(alarms);
     }
 
+    /** The better positions sent after the alarm with this id (POST /alarm/{id}/lokalizacja), in order. */
+    public synchronized List<Lokalizacja> positions(String alarmId) {
+        return new ArrayList<>(alarmPositions.getOrDefault(alarmId, List.of()));
+    }
+
     public synchronized List<ZadaniePush> pushes() {
         return new ArrayList<>(pushes);
     }
@@ -542,6 +550,9 @@ public final class StationServer {
         }
         if (parts.length == 3 && parts[1].equals("wyjscia") && method.equals("POST")) {
             return switchOutput(number(parts[2]), decode(ZadanieWyjscia.Companion.serializer(), body));
+        }
+        if (parts.length == 4 && parts[1].equals("alarm") && parts[3].equals("lokalizacja") && method.equals("POST")) {
+            return alarmPosition(parts[2], decode(Lokalizacja.$serializer.INSTANCE, body));
         }
         if (parts.length == 4 && parts[1].equals("wyjscia") && parts[3].equals("potwierdzenie") && method.equals("PUT")) {
             return outputConfirmation(number(parts[2]), decode(ZadaniePotwierdzeniaWyjscia.Companion.serializer(), body));
@@ -728,6 +739,31 @@ public final class StationServer {
         OdpowiedzAlarmu answer = new OdpowiedzAlarmu(-1, (int) event.id, nextReportId++, event.czas, false, medicalAccepted);
         alarmAnswers.put(request.alarmId, answer);
         return ok(OdpowiedzAlarmu.Companion.serializer(), answer);
+    }
+
+    /** A better position for an accepted alarm; the answer gives how far it lies from the previous one. */
+    private Answer alarmPosition(String alarmId, Lokalizacja position) {
+        if (!alarmAnswers.containsKey(alarmId)) {
+            return error(404, "alarm_nieznany", "Stacja nie zna tego alarmu.");
+        }
+        ZadanieAlarmu first = null;
+        for (ZadanieAlarmu alarm : alarms) {
+            if (alarm.alarmId.equals(alarmId)) {
+                first = alarm;
+                break;
+            }
+        }
+        List<Lokalizacja> sent = alarmPositions.computeIfAbsent(alarmId, id -> new ArrayList<>());
+        Lokalizacja previous = sent.isEmpty() ? first.location : sent.get(sent.size() - 1);
+        sent.add(position);
+        return ok(OdpowiedzLokalizacji.Companion.serializer(), new OdpowiedzLokalizacji(-1, true, previous == null ? null : metres(previous, position)));
+    }
+
+    private static double metres(Lokalizacja a, Lokalizacja b) {
+        double dLat = Math.toRadians(b.latitude - a.latitude);
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(a.latitude)) * Math.cos(Math.toRadians(b.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     private Answer activate(ZadanieAktywacji request) {

@@ -1,6 +1,7 @@
 package lifesign;
 
 import android.content.Context;
+import main.ServiceLocator;
 import android.util.Log;
 
 import app.device.PreferenceStore;
@@ -22,7 +23,8 @@ import pl.velvonia.klient.api.ZadanieZyje;
 
 /**
  * Sends the life sign (POST /zyje, ZadanieZyje → OdpowiedzZyje) that the station asks for with a
- * "zyje" push. It reads the station address and the device token from the app's settings, so it
+ * "zyje" push. It reads the station address from the app's settings and the device token from its
+ * secure storage, so it
  * works when the push starts the process without the app's screens. It blocks: callers run it off
  * the main thread. The outcome tells the caller whether to try again later (PONOW).
  */
@@ -48,7 +50,8 @@ public final class LifeSignSender {
      */
     public static ConsentResult send(Context context) {
         PreferenceStore prefs = new PreferenceStore(context.getApplicationContext(), 0);
-        String token = prefs.getString("token_urzadzenia");
+        // The device token lives in the secure storage, apart from the settings.
+        String token = ServiceLocator.client(context).secureStorage.read("token_urzadzenia");
         if (token == null) {
             return ConsentResult.NIEAKTYWNY;
         }

@@ -223,6 +223,11 @@ public final class ActivationKt {
                 button(c, "Ustawienia", "nawigacja_ustawienia", true,
                         new StateAction(0, vm, MainViewModel.class, "otworzUstawienia", "otworzUstawienia()V", 0, 0, 26));
             });
+            // The fault bar [pasek_awarii] while the station reports faults; hasStation holds it open (StateAction 22 toggles it).
+            AlarmBar faults = app.device.tasks.StatusMessages.toFaultStatus((pl.velvonia.klient.api.StanObiektu) collect(c, vm.deviceStatus));
+            if (faults != null) {
+                drawFaultBar(faults, (Boolean) collect(c, vm.getHasStationFlow()), new StateAction(0, vm, MainViewModel.class, "przelaczAwarie", "przelaczAwarie()V", 0, 0, 22), c, 0);
+            }
             TabSelector(tab, (Function1<Object, Object>) t -> {
                 vm.tabSelection.setValue(t);
                 return UNIT;
@@ -671,7 +676,22 @@ public final class ActivationKt {
         scope.a = (r4.c_2) c.j(v3.h1_2.h);
         scope.b = (0xFFFFL << 16) | (0xFFFFL << 48);
         boolean medical = alarm == vm.medicalAlarm;
-        column(c, null, () -> new EmergencyPanel(station, offline, medical, result, alarm, vm, people).d(scope, c, 0));
+        column(c, null, () -> {
+            new EmergencyPanel(station, offline, medical, result, alarm, vm, people).d(scope, c, 0);
+            // The outcome [alarm_wynik]: sending, the station's acceptance, or the failure; Zamknij (StationActionLambda 14: reset) clears an outcome.
+            if (result instanceof app.alarm2.Sending) {
+                text(c, "Wysyłam alarm do stacji…", "alarm_wynik");
+            } else if (result instanceof app.alarm2.SentMessage) {
+                app.alarm2.SentMessage sent = (app.alarm2.SentMessage) result;
+                text(c, "Alarm przyjęty przez stację: " + sent.godzina + (sent.doprecyzowuje ? " (doprecyzowuję pozycję)" : ""), "alarm_wynik");
+            } else if (result instanceof app.alarm2.SendFailure) {
+                app.alarm2.SendFailure failure = (app.alarm2.SendFailure) result;
+                text(c, failure.naglowek + (failure.powod == null ? "" : "\n" + failure.powod), "alarm_wynik");
+            }
+            if (result instanceof app.alarm2.SentMessage || result instanceof app.alarm2.SendFailure) {
+                button(c, "Zamknij", "alarm_zamknij", true, new StationActionLambda(0, alarm, AlarmViewModel.class, "reset", "reset()V", 0, 0, 14));
+            }
+        });
         restart(c, null);
     }
 

@@ -184,7 +184,7 @@ internal class MainViewModel(
             }
         }
 
-        if (active) scope.launch { sendPushToken() }
+        if (active) scope.launch { combine(deps.notifications.pushToken, notificationState) { token, _ -> token }.collect { sendPushToken() } }
         // checkConnection returns false at once when no device token is stored.
         if (active) scope.launch { checkConnection() }
         // The service keeps the process in the foreground while an alarm is on its way.
