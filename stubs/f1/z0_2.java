@@ -1,8 +1,9 @@
-// Compose stand-in: RowScope.weight(1f) under its obfuscated name.
+// Compose stand-in: RowScope under its obfuscated name (a thin alias of f1.RowScope, so one scope passes to callers of both names),
+// with RowScope.weight(1f) as a.
 package f1;
 
-public final class z0_2 {
-    private z0_2() {
+public final class z0_2 extends RowScope {
+    public z0_2() {
     }
 
     public static n0_2 a() {

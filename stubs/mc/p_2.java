@@ -32,4 +32,9 @@ public final class p_2 {
     public int hashCode() {
         return date.hashCode();
     }
+
+    @Override
+    public String toString() {
+        return date.toString();
+    }
 }

@@ -324,10 +324,10 @@ public class Composer implements ui.Composer {
         nodes.peek().add(built);
     }
 
-    /** Runs a composable content lambda (Composer, Int), or (scope, Composer, Int) when scope is given. */
+    /** Runs a composable content lambda (Composer, Int), or (scope, Composer, Int) when scope is given and the lambda takes one. */
     public void content(Object lambda, Object scope) {
         if (lambda == null) return;
-        if (scope == null) Fn.call(lambda, this, 0);
+        if (scope == null || !Fn.takes(lambda, 3)) Fn.call(lambda, this, 0);
         else Fn.call(lambda, scope, this, 0);
     }
 

@@ -61,6 +61,17 @@ public final class Fn {
         return -1;
     }
 
+    /** Whether fn takes n arguments (0 to 4). */
+    public static boolean takes(Object fn, int n) {
+        if (fn instanceof composition.ComposableLambda) return takes(((composition.ComposableLambda) fn).block, n);
+        switch (n) {
+            case 2: if (fn instanceof kotlin.jvm.functions.Function2) return true; break;
+            case 3: if (fn instanceof kotlin.jvm.functions.Function3) return true; break;
+            default: break;
+        }
+        return fn != null && find(fn.getClass(), n) != null;
+    }
+
     private static Method find(Class<?> c, int n) {
         Method fallback = null;
         for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {

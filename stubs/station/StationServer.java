@@ -385,7 +385,12 @@ public final class StationServer {
     }
 
     public synchronized Event addEvent(String rodzaj, String opis, Integer strefa, String zrodlo) {
-        Event event = new Event(nextEventId++, Instant.now().toString(), opis, rodzaj, strefa, zrodlo);
+        return addEvent(Instant.now().toString(), rodzaj, opis, strefa, zrodlo);
+    }
+
+    /** An event the panel logged at czas (an ISO instant; any other text is a time the app cannot read). */
+    public synchronized Event addEvent(String czas, String rodzaj, String opis, Integer strefa, String zrodlo) {
+        Event event = new Event(nextEventId++, czas, opis, rodzaj, strefa, zrodlo);
         history.add(event);
         return event;
     }

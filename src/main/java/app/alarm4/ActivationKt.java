@@ -339,49 +339,82 @@ public final class ActivationKt {
         DashboardScreen(vm, composer, changed);
     }
 
-    /** Outputs ("Sterowanie"): one card per output of the list (ArmingOutputsContent), its error, retry. */
+    /**
+     * Outputs ("Sterowanie"): the title bar, then the pull-to-refresh box over the first commit's list content (DispatchLambda 16:
+     * older-version notice, error and retry, spinner, outputs, read time); the output's dialog (PIN, settings, message) over
+     * it; on resume the list is read again (LifecycleResumeLambda 1).
+     */
     public static void ProfileActionScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-556302061);
         OutputsViewModel outputs = vm.outputs;
         ControlState st = (ControlState) collect(c, outputs.state);
         g2.b1_2 state = g2.t_2.y(st, c);
+        u8.b_2.a(outputs, (androidx.lifecycle.t_2) c.j(c6.f_2.a), new LifecycleResumeLambda(vm, 1), c, 0);
         column(c, null, () -> {
             AppComponentsKt.ScreenTitleBar("Sterowanie", back(vm), c, 0);
-            ListaWyjsc list = st.list;
-            if (list != null) {
-                List<Wyjscie> exits = (List<Wyjscie>) list.exits;
-                ArmingOutputsContent items = new ArmingOutputsContent(exits, list, outputs, state);
-                for (int i = 0; i < exits.size(); i++) {
-                    // one movable group per output, so each keeps its remembered values by number
-                    c.startMovableGroup(-556302062, exits.get(i).numer);
-                    items.n(null, i, c, 0);
-                    c.end(false);
+            e2.o_2.b(st.refreshing, new ActionStep(0, outputs, OutputsViewModel.class, "odswiez", "odswiez()V", 0, 0, 12), f1.b1_2.b, null, null, null,
+                    o2.j.c(-556302062, (Function2<Object, Object, Object>) (cc, ch) -> {
+                        a0.e_2.a(0, 0, null, null, null, (g2.s_2) cc, h1.y.a((g2.s_2) cc), new app.alarm.DispatchLambda(16, state, outputs), null,
+                                f1.b1_2.b, null, false);
+                        return UNIT;
+                    }, c), c, 0);
+        });
+        app.device.tasks.DialogContent dialog = st.dialog;
+        // one group per kind of dialog, so each keeps its own remembered values
+        c.startMovableGroup(-556302063, dialog == null ? null : dialog.getClass());
+        if (dialog instanceof app.device.tasks.PinDialogState) {
+            MessageDialog(new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 16),
+                    o2.j.c(-556302064, new PinScreenContent(outputs, dialog, 0), c), o2.j.c(-556302065, new PinScreenContent(outputs, dialog, 1), c),
+                    o2.j.c(-556302066, new MessageContent(0, dialog), c), o2.j.c(-556302067, new PinScreenContent(dialog, outputs), c), c, 0, 0);
+        } else if (dialog instanceof app.device.tasks.Settings) {
+            int n = ((app.device.tasks.Settings) dialog).number;
+            Wyjscie out = null;
+            for (Wyjscie w : st.getEntries()) {
+                if (w.numer == n) {
+                    out = w;
                 }
             }
-            if (st.error != null) {
-                text(c, st.error, "sterowanie_blad");
-                button(c, "Spr\u00f3buj ponownie", "sterowanie_ponow", !st.loading,
-                        new ActionStep(0, outputs, OutputsViewModel.class, "odswiez", "odswiez()V", 0, 0, 13));
+            if (out != null) {
+                MessageDialog(new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 20),
+                        o2.j.c(-556302068, new PinScreenContent(outputs, dialog, 3), c), null,
+                        o2.j.c(-556302069, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Ustawienia wyj\u015bcia", null), c),
+                        o2.j.c(-556302070, new IconSettingsContent(outputs, dialog, app.device.tasks.StatusMessages.isRemoteArmingAvailable(vm), out, st.getSetting(n)), c), c, 0, 0);
             }
-        });
+        } else if (dialog instanceof app.device.tasks.ErrorMessage) {
+            Object close = new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 14);
+            MessageDialog((Function0<?>) close, o2.j.c(-556302071, (Function2<Object, Object, Object>) (cc, ch) -> {
+                button((g2.s_2) cc, "OK", "dialog_ok", true, new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 15));
+                return UNIT;
+            }, c), null, o2.j.c(-556302072, new MessageContent(1, dialog), c), o2.j.c(-556302073, new MessageContent(2, dialog), c), c, 0, 0);
+        }
+        c.end(false);
         restart(c, new OutputDialogLambda(vm, 13));
     }
 
-    /** The station's state as read last: the object, its zones and the current message. */
+    /**
+     * The output's icon picker, the screen that "Zmień ikonę" opens (WorkTask 12) and a picked icon closes (TaskRunner 0): one row
+     * per icon, which DispatchLambda 15 adds to a grid scope, composed in order.
+     */
     public static void StatusScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1530268029);
-        StanObiektu stan = (StanObiektu) collect(c, vm.deviceStatus);
+        OutputsViewModel outputs = vm.outputs;
+        ControlState st = (ControlState) collect(c, outputs.state);
         column(c, null, () -> {
-            AppComponentsKt.ScreenTitleBar("Stan", back(vm), c, 0);
-            if (stan == null) {
-                text(c, "Brak odczytu stanu.", "stan_brak");
-            } else if (stan.strefy != null) {
-                for (Object o : stan.strefy) {
-                    Strefa zone = (Strefa) o;
-                    text(c, zone.nazwa + ": " + zone.stan, "stan_strefa_" + zone.numer);
-                }
+            AppComponentsKt.ScreenTitleBar("Zmie\u0144 ikon\u0119", back(vm), c, 0);
+            if (st.iconChoice != null) {
+                i1.g_2 grid = new i1.g_2();
+                new app.alarm.DispatchLambda(15, st.getSetting(st.iconChoice).icon, outputs).invoke(grid);
+                column(c, v3.h0_2.s(u2.m_2.a, "sterowanie_ikony"), () -> {
+                    for (kotlin.Pair<Integer, Object> interval : grid.c.intervals) {
+                        for (int i = 0; i < interval.getFirst(); i++) {
+                            c.startMovableGroup(1530268030, i);
+                            runtime.Fn.call(((i1.f_2) interval.getSecond()).item, new i1.i_2(), i, c, 0);
+                            c.end(false);
+                        }
+                    }
+                });
             }
         });
         restart(c, new OutputDialogLambda(vm, 12));

@@ -311,7 +311,7 @@ public final class WorkTask implements qb.a_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ControlState.copy((ControlState) value, null, false, false, null, false, null, null, null, number, 703)));
-                outputsViewModel.container.dispatchAction(ProfileAction.INSTANCE);
+                outputsViewModel.container.dispatchAction(app.device.tasks.Status.INSTANCE);
                 return bb.b0_2.a;
             }
 

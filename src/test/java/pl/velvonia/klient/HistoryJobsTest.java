@@ -1,0 +1,57 @@
+package pl.velvonia.klient;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11: the Historia screen from the start of an activated phone, against the station stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryJobsTest {
+    static TestApp history(TestApp app) {
+        app.activate();
+        for (int i = 0; i < 5 && !app.screen.dump().contains("Konfiguracja"); i++) {
+            ScreenDriver.settle();
+        }
+        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("Zapisz PIN")
+                .tap("Dalej").tap("Dalej").tap("Historia");
+        return app;
+    }
+
+    @Test
+    public void eventsShowUnderTheirDaysWithTimeZoneAndSource() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            Instant now = Instant.now();
+            app.station.addEvent(now.minus(30, ChronoUnit.DAYS).toString(), "uzbrojenie", "Uzbrojono", 1, "Pilot");
+            app.station.addEvent(now.minus(1, ChronoUnit.DAYS).toString(), "alarm", "Alarm w strefie", 1, "Czujka salon");
+            app.station.addEvent("", "awaria", "Brak zasilania", null, "Centrala");
+            String screen = history(app).screen.dump();
+            assertTrue(screen, screen.contains("Dzisiaj") && screen.contains("Wczoraj") && screen.contains("Bez daty"));
+            assertTrue(screen, screen.contains("Alarm w strefie") && screen.contains("Strefa: ") && screen.contains("Źródło: Czujka salon"));
+            assertTrue(screen, screen.indexOf("Uzbrojono") > screen.indexOf("Wczoraj") && screen.indexOf("Brak zasilania") > screen.indexOf("Bez daty"));
+            assertTrue(screen, screen.contains("--:--"));
+        }
+    }
+
+    @Test
+    public void anErrorShowsRetryWhichLoadsThePage() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            app.station.failNext("GET", "/historia", 500, 1);
+            String screen = history(app).screen.dump();
+            assertTrue(screen, screen.contains("#historia_blad") && screen.contains("Spróbuj ponownie"));
+            assertTrue(app.screen.tap("historia_ponow").dump().contains("sparowany"));
+        }
+    }
+
+    @Test
+    public void a404SaysTheStationHasNoHistoryYet() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            app.station.failNext("GET", "/historia", 404, 1);
+            String screen = history(app).screen.dump();
+            assertTrue(screen, screen.contains("Stacja nie udostępnia jeszcze historii zdarzeń."));
+        }
+    }
+}
