@@ -7,12 +7,17 @@ public class u2_2 {
 
     /** A button: a clickable vertical LinearLayout holding the content (its Text leaves); onClick runs on a click. */
     static void button(g2.s_2 composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        button(composer, onClick, modifier, enabled, content, RowScopeHolder.SCOPE);
+    }
+
+    /** The same, the content run in scope (null: a plain (Composer, Int) content, as IconButton's). */
+    static void button(g2.s_2 composer, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
         android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
         box.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         box.setClickable(true);
         box.setEnabled(enabled);
         box.setOnClickListener(v -> runtime.Fn.call(onClick));
-        composer.emitGroup(box, modifier, () -> composer.content(content, RowScopeHolder.SCOPE));
+        composer.emitGroup(box, modifier, () -> composer.content(content, scope));
         if (!enabled) {
             for (int i = 0; i < box.getChildCount(); i++) box.getChildAt(i).setEnabled(false);
         }
@@ -39,7 +44,7 @@ public class u2_2 {
     /** IconButton, parameters reordered by R8: (changed, colors, interaction, composer, content, onClick, modifier, enabled) */
     public static void d(int changed, Object colors, Object interactionSource, g2.s_2 composer, Object content, Object onClick, Object modifier,
             boolean enabled) {
-        button(composer, onClick, modifier, true, content);
+        button(composer, onClick, modifier, true, content, null);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a plain view. */

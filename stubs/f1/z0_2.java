@@ -1,8 +1,8 @@
-// Compose stand-in: RowScope.weight(1f) under its obfuscated name.
+// Compose stand-in: RowScope under its obfuscated name (the type row and button contents cast their scope to), and RowScope.weight(1f).
 package f1;
 
-public final class z0_2 {
-    private z0_2() {
+public class z0_2 {
+    protected z0_2() {
     }
 
     public static n0_2 a() {

@@ -1,9 +1,9 @@
-// Kotlin stdlib alias: a function reference (kotlin.jvm.internal.FunctionReferenceImpl) under a descriptive name. The seventh constructor
-// argument (an int next to the flags) has no counterpart in the real constructor and is not used.
+// Kotlin stdlib alias: a function reference (kotlin.jvm.internal.FunctionReferenceImpl) under a descriptive name; a thin alias of
+// rb.h_2 (the same reference under its obfuscated name), so its subclasses pass where callers cast to rb.h_2.
 package runtime;
 
-public class FunctionBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionBase extends rb.h_2 {
     public FunctionBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, unused);
     }
 }

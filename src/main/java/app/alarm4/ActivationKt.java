@@ -253,6 +253,8 @@ public final class ActivationKt {
         SettingsState st = (SettingsState) collect(c, holder.stateFlow);
         g2.b1_2 state = g2.t_2.y(st, c);
         StanObiektu stan = (StanObiektu) collect(c, vm.deviceStatus);
+        g2.b1_2 stanState = g2.t_2.y(stan, c);
+        g2.b1_2 peopleState = g2.t_2.y(collect(c, vm.stateStore.state), c);
         boolean hasPin = stan != null && stan.urzadzenie != null && stan.urzadzenie.pinSet;
         ThemeMode theme = (ThemeMode) collect(c, vm.themeState);
         Tab startTab = (Tab) collect(c, vm.tabState);
@@ -283,13 +285,14 @@ public final class ActivationKt {
                         o2.j.c(-200345712, new PinDialogContent(holder, state, 0), c),
                         o2.j.c(-200345713, new PinActionDialog(holder, 0), c),
                         o2.j.c(-200345714, new PinChangeContent(hasPin), c),
-                        o2.j.c(-200345715, new PinSettingsContent(hasPin, st.pinChange, holder, state), c), c, 0, 0);
+                        o2.j.c(-200345715, new PinSettingsContent(hasPin, st.pinChange, holder, stanState), c), c, 0, 0);
             }
             if (st.askDisconnect) {
                 MessageDialog(new StationActionLambda(0, holder, PinStateHolder.class, "anulujOdlaczenie", "anulujOdlaczenie()V", 0, 0, 8),
                         o2.j.c(-200345716, new PinActionDialog(holder, 1), c),
                         o2.j.c(-200345717, new PinActionDialog(holder, 2), c),
-                        o2.j.c(-200345718, new ScreenContent(5, (byte) 0), c), null, c, 0, 0);
+                        o2.j.c(-200345718, new ScreenContent(5, (byte) 0), c),
+                        o2.j.c(-200345719, new app.alarm.ScreenLambda(holder, peopleState, state, 6), c), c, 0, 0);
             }
         });
         restart(c, new OutputDialogLambda(vm, 14));
@@ -306,19 +309,96 @@ public final class ActivationKt {
         restart(c, new OutputDialogLambda(vm, 5));
     }
 
-    /** Medical data: the people stored on this phone (MedicalInfoCard each) and adding one (StateAction 14). */
+    /**
+     * Medical data (MedicalConsentViewModel): the people stored on this phone (MedicalInfoCard each,
+     * flagged when the station's consent text is newer than theirs; WorkTask 7 edits), adding one
+     * (StateAction 14), deleting all (WorkTask 6 after MedicalDialogContent's question); while a form
+     * is open, its fields (ActionDispatcher 6-10) under the consent text, save (15), cancel (back),
+     * delete (16) and its question (19/20).
+     */
     public static void MedicalActionScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1409433915);
+        app.device.tasks.MedicalConsentViewModel m = vm.notificationHandler;
+        app.device.tasks.MedicalDataState st = (app.device.tasks.MedicalDataState) collect(c, m.state);
+        g2.b1_2 state = g2.t_2.y(st, c);
         List<?> people = (List<?>) collect(c, vm.stateStore.state);
+        g2.b1_2 peopleState = g2.t_2.y(people, c);
+        Object remembered = c.L();
+        if (remembered == g2.n_2.a) {
+            remembered = g2.t_2.u(Boolean.FALSE);
+            c.g0(remembered);
+        }
+        g2.b1_2 askAll = (g2.b1_2) remembered;
+        Class<?> owner = app.device.tasks.MedicalConsentViewModel.class;
+        app.device.tasks.PersonForm f = st.form;
         column(c, null, () -> {
             AppComponentsKt.ScreenTitleBar("Dane medyczne", back(vm), c, 0);
-            for (Object o : people) {
-                OsobaMedyczna person = (OsobaMedyczna) o;
-                MedicalInfoCard(person, false, "Edytuj", null, c, 0);
+            if (st.consent != null) {
+                new MedicalDialogContent(state, 2).e(c, 0);
             }
-            button(c, "Dodaj osob\u0119", "medyczne_dodaj", true,
-                    new StateAction(0, vm.notificationHandler, app.device.tasks.MedicalConsentViewModel.class, "dodajOsobe", "dodajOsobe()V", 0, 0, 14));
+            if (st.consentError != null) {
+                text(c, st.consentError, "medyczne_blad_zgody");
+            }
+            if (f == null) {
+                for (Object o : people) {
+                    OsobaMedyczna person = (OsobaMedyczna) o;
+                    boolean stale = st.consent != null && !st.consent.wersja.equals(person.wersjaZgody);
+                    MedicalInfoCard(person, stale, "Edytuj", new app.data.WorkTask(7, m, person), c, 0);
+                }
+                button(c, "Dodaj osob\u0119", "medyczne_dodaj", true, new StateAction(0, m, owner, "dodajOsobe", "dodajOsobe()V", 0, 0, 14));
+                if (!people.isEmpty()) {
+                    button(c, "Usu\u0144 wszystkie", "medyczne_usun_wszystkie", true, (Function0<Object>) () -> {
+                        askAll.setValue(Boolean.TRUE);
+                        return UNIT;
+                    });
+                }
+                if (Boolean.TRUE.equals(askAll.getValue())) {
+                    MessageDialog(new h1.l_2(askAll, 1),
+                            o2.j.c(1409433916, (Function2<Object, Object, Object>) (cc, ch) -> {
+                                button((g2.s_2) cc, "Usu\u0144", "dialog_ok", true, new app.data.WorkTask(6, vm.stateStore, askAll));
+                                return UNIT;
+                            }, c),
+                            o2.j.c(1409433917, new MedicalDialogContent(askAll, 1), c),
+                            o2.j.c(1409433918, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Usun\u0105\u0107 dane medyczne?", null), c),
+                            o2.j.c(1409433919, new MedicalDialogContent(peopleState, 0), c), c, 0, 0);
+                }
+            } else {
+                field(c, f.imie, new ActionDispatcher(1, m, owner, "ustawImie", "ustawImie(Ljava/lang/String;)V", 0, 0, 6), "Imi\u0119", "medyczne_imie");
+                field(c, f.leki, new ActionDispatcher(1, m, owner, "ustawLeki", "ustawLeki(Ljava/lang/String;)V", 0, 0, 7), "Leki", "medyczne_leki");
+                field(c, f.choroby, new ActionDispatcher(1, m, owner, "ustawChoroby", "ustawChoroby(Ljava/lang/String;)V", 0, 0, 8), "Choroby", "medyczne_choroby");
+                field(c, f.uwagi, new ActionDispatcher(1, m, owner, "ustawUwagi", "ustawUwagi(Ljava/lang/String;)V", 0, 0, 9), "Uwagi", "medyczne_uwagi");
+                ActionDispatcher consent = new ActionDispatcher(1, m, owner, "ustawZgode", "ustawZgode(Z)V", 0, 0, 10);
+                showSwitchRow("Zgoda na przekazanie danych", f.zgodaZaznaczona, true, "medyczne_zgoda",
+                        (Function0<Object>) () -> consent.invoke(!f.zgodaZaznaczona), c, 0);
+                if (f.blad != null) {
+                    text(c, f.blad, "medyczne_blad");
+                }
+                row(c, () -> {
+                    button(c, "Zapisz", "medyczne_zapisz", true, new StateAction(0, m, owner, "zapisz", "zapisz()V", 0, 0, 15));
+                    button(c, "Anuluj", "medyczne_anuluj", true, back(vm));
+                    if (f.id != null) {
+                        button(c, "Usu\u0144", "medyczne_usun", true, new StateAction(0, m, owner, "zapytajOUsuniecie", "zapytajOUsuniecie()V", 0, 0, 16));
+                    }
+                });
+                if (f.pytanieOUsuniecie) {
+                    StateAction cancel = new StateAction(0, m, owner, "anulujUsuniecie", "anulujUsuniecie()V", 0, 0, 20);
+                    MessageDialog(cancel,
+                            o2.j.c(1409433920, (Function2<Object, Object, Object>) (cc, ch) -> {
+                                button((g2.s_2) cc, "Usu\u0144", "dialog_ok", true, new StateAction(0, m, owner, "usunOsobe", "usunOsobe()V", 0, 0, 19));
+                                return UNIT;
+                            }, c),
+                            o2.j.c(1409433921, (Function2<Object, Object, Object>) (cc, ch) -> {
+                                button((g2.s_2) cc, "Anuluj", "dialog_anuluj", true, cancel);
+                                return UNIT;
+                            }, c),
+                            o2.j.c(1409433922, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Usun\u0105\u0107 dane osoby " + f.imie + "?", null), c),
+                            null, c, 0, 0);
+                }
+            }
+            if (st.message != null) {
+                text(c, st.message, "medyczne_komunikat");
+            }
         });
         restart(c, new OutputDialogLambda(vm, 6));
     }

@@ -207,7 +207,7 @@ internal class MainViewModel(
 
     fun createApi(baseUrl: String?): ApiHolder = client.create(
         baseUrl ?: "https://panel.example",
-        { logout() },
+        { ActionTask(this, 5).a() },
     )
 
     fun navigateTo(screen: Screen) {

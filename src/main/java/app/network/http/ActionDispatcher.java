@@ -96,7 +96,7 @@ import text.StringUtils;
  * receiver and the argument to its own types, so the variant passed in must match the receiver
  * supplied.
  */
-public final class ActionDispatcher extends FunctionBase implements Function1 {
+public final class ActionDispatcher extends FunctionBase implements qb.c_2 {
     public final int variant;
 
     /**
@@ -105,6 +105,12 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.variant = i4;
+    }
+
+    /** invoke under the obfuscated name (qb.c_2) that the fields' callers cast to. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

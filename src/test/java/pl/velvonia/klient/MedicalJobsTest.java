@@ -1,0 +1,102 @@
+package pl.velvonia.klient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static pl.velvonia.klient.SettingsJobsTest.waitFor;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pl.velvonia.klient.stan.OsobaMedyczna;
+
+/** Issue 13: the household's medical data under the station's consent, kept on the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicalJobsTest {
+    /** Activates, runs the wizard and opens the medical data screen from the medical tab. */
+    static TestApp medical() throws Exception {
+        TestApp app = new TestApp();
+        app.station.setConsent("1", "Zgoda v1 na przekazanie danych.");
+        app.launch().activate();
+        waitFor(app, "Konfiguracja");
+        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234")
+                .tap("Zapisz PIN").tap("Dalej").tap("Dalej");
+        open(app);
+        return app;
+    }
+
+    static void open(TestApp app) {
+        app.screen.tap("zakladka_medyczny").tap("link_dane_medyczne");
+        waitFor(app, "Dodaj osobę");
+    }
+
+    /** Adds a person from the medical screen or from the medical tab (where saving returns). */
+    static void add(TestApp app, String name) {
+        if (!app.screen.dump().contains("Dodaj osobę")) {
+            app.screen.tap("link_dane_medyczne");
+        }
+        app.screen.tap("medyczne_dodaj").type("medyczne_imie", name).type("medyczne_leki", "Aspiryna").tap("medyczne_zgoda").tap("medyczne_zapisz");
+    }
+
+    @Test
+    public void twoPeopleAddedWithConsentAreKeptAcrossARestart() throws Exception {
+        try (TestApp app = medical()) {
+            waitFor(app, "Zgoda v1 na przekazanie danych.");
+            add(app, "Anna");
+            add(app, "Tata");
+            waitFor(app, "Dane medyczne domowników (2 osoby)");
+            try (TestApp next = new TestApp().launch()) {
+                next.screen.tap("zakladka_medyczny");
+                waitFor(next, "Dane medyczne domowników (2 osoby)");
+            }
+        }
+    }
+
+    @Test
+    public void formRefusesANamelessPersonAndEditsAndDeletes() throws Exception {
+        try (TestApp app = medical()) {
+            app.screen.tap("medyczne_dodaj").tap("medyczne_zapisz");
+            waitFor(app, "Wpisz imię osoby (do 60 znaków).");
+            app.screen.type("medyczne_imie", "A".repeat(70));
+            assertFalse(app.screen.dump().contains("A".repeat(61)));
+            app.screen.tap("medyczne_anuluj");
+            add(app, "Anna");
+            add(app, "Tata");
+            app.screen.tap("link_dane_medyczne").tap("Edytuj").type("medyczne_uwagi", "Cukrzyca").tap("medyczne_zapisz");
+            app.screen.tap("link_dane_medyczne").tap("Edytuj");
+            waitFor(app, "[Cukrzyca]");
+            app.screen.tap("medyczne_usun").tap("dialog_ok");
+            waitFor(app, "(1 osoba)");
+            app.screen.tap("link_dane_medyczne").tap("medyczne_usun_wszystkie").tap("dialog_ok");
+            assertEquals(0, ((List<?>) app.activity().app.stateStore.state.getValue()).size());
+        }
+    }
+
+    @Test
+    public void anEleventhPersonCannotBeAdded() throws Exception {
+        try (TestApp app = medical()) {
+            List<OsobaMedyczna> ten = new ArrayList<>();
+            for (int i = 0; i < 10; i++) {
+                ten.add(new OsobaMedyczna("id" + i, "Osoba " + i, "", "", "", "1", "2026-01-01"));
+            }
+            app.activity().app.stateStore.saveRecords(ten);
+            app.screen.tap("medyczne_dodaj");
+            waitFor(app, "Można zapisać najwyżej 10 osób.");
+        }
+    }
+
+    @Test
+    public void aNewConsentVersionAsksForConsentAgain() throws Exception {
+        try (TestApp app = medical()) {
+            add(app, "Anna");
+            app.station.setConsent("2", "Zgoda v2.");
+            try (TestApp next = new TestApp().launch()) {
+                open(next);
+                waitFor(next, "Nowa treść zgody - potwierdź przy edycji");
+                next.screen.tap("Edytuj").tap("medyczne_zapisz");
+                waitFor(next, "Bez zgody nie można zapisać danych medycznych.");
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package pl.velvonia.klient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.device.tasks.ThemeMode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 12: the setup wizard after activation and the Ustawienia screen, against the station stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    static void waitFor(TestApp app, String text) {
+        for (int i = 0; i < 50 && !app.screen.dump().contains(text); i++) {
+            ScreenDriver.settle();
+        }
+        assertTrue(app.screen.dump(), app.screen.dump().contains(text));
+    }
+
+    /** Activates, runs the wizard with the PIN 1234 and opens Ustawienia. */
+    static TestApp settings() throws Exception {
+        TestApp app = new TestApp().launch().activate();
+        waitFor(app, "Konfiguracja");
+        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234")
+                .tap("Zapisz PIN").tap("Dalej").tap("Dalej").tap("Ustawienia");
+        waitFor(app, "O aplikacji");
+        return app;
+    }
+
+    @Test
+    public void setupWizardAsksPermissionsSetsTheFirstPinAndFinishes() throws Exception {
+        try (TestApp app = new TestApp().launch().activate()) {
+            waitFor(app, "ZGODY");
+            app.screen.tap("Zezwól na lokalizację");
+            assertNotNull(shadowOf(app.activity()).getLastRequestedPermission());
+            app.screen.tap("Dalej");
+            waitFor(app, "USYPIANIE");
+            app.activity().onBackPressed();
+            ScreenDriver.settle();
+            waitFor(app, "ZGODY");
+            app.screen.tap("Dalej").tap("Dalej").tap("Dalej");
+            waitFor(app, "Ustaw PIN - jest potrzebny do rozbrajania.");
+            app.screen.type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("Zapisz PIN");
+            assertEquals("1234", app.station.pin());
+            app.screen.tap("Dalej");
+            waitFor(app, "WYGLAD");
+            app.screen.tap("Dalej");
+            waitFor(app, "Ustawienia");
+        }
+    }
+
+    @Test
+    public void pinChangeNeedsTheOldPinAndDigitsOfTheRightLength() throws Exception {
+        try (TestApp app = settings()) {
+            app.screen.tap("Zmień PIN").type("ustawienia_pin_stary", "1111").type("ustawienia_pin_nowy1", "5678")
+                    .type("ustawienia_pin_nowy2", "5678").tap("Zapisz");
+            waitFor(app, "Obecny PIN jest błędny. Pozostało prób: 2.");
+            app.screen.type("ustawienia_pin_stary", "1234").type("ustawienia_pin_nowy1", "56a").type("ustawienia_pin_nowy2", "56a").tap("Zapisz");
+            waitFor(app, "PIN musi mieć od 4 do 8 cyfr.");
+            app.screen.type("ustawienia_pin_nowy1", "5678").type("ustawienia_pin_nowy2", "5678").tap("Zapisz");
+            waitFor(app, "PIN został zmieniony.");
+            assertEquals("5678", app.station.pin());
+        }
+    }
+
+    @Test
+    public void themeAndStartTabAreKeptForTheNextStart() throws Exception {
+        try (TestApp app = settings()) {
+            app.screen.tap("motyw_ciemny").tap("zakladka_medyczny");
+            try (TestApp next = new TestApp().launch()) {
+                waitFor(next, "[Medyczny]");
+                assertEquals(ThemeMode.CIEMNY, next.activity().app.themeState.getValue());
+            }
+        }
+    }
+
+    @Test
+    public void detachingReturnsToActivation() throws Exception {
+        try (TestApp app = settings()) {
+            app.screen.tap("Odłącz telefon").tap("Odłącz");
+            waitFor(app, "Aktywacja telefonu");
+            assertTrue(app.station.requests().toString(), app.station.requests().toString().contains("DELETE /api/k/v1/urzadzenie"));
+        }
+    }
+
+    @Test
+    public void theStationUnlinkingThePhoneLogsOut() throws Exception {
+        try (TestApp app = settings()) {
+            app.station.failNext("GET", "/stan", 401, "token_nieprawidlowy", null, 5);
+            app.screen.tap("przycisk_wstecz").tap("Ustawienia");
+            waitFor(app, "Ten telefon został odłączony od obiektu");
+            waitFor(app, "Aktywacja telefonu");
+        }
+    }
+
+    @Test
+    public void aboutListsTheOpenSourceLicences() throws Exception {
+        try (TestApp app = settings()) {
+            app.screen.tap("O aplikacji");
+            waitFor(app, "ZXing (odczyt kodów QR)");
+        }
+    }
+}
