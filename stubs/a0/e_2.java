@@ -7,12 +7,13 @@ public final class e_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content) under its obfuscated name: a
-     * vertical list into which content (a Function1 of the LazyListScope) adds items, all composed at once (h1.i_2.column).
+     * vertical list into which content (a Function1 of the LazyListScope) adds items, all composed at once (h1.i_2.column); with a
+     * state, a user can scroll to its end.
      */
     public static void a(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object contentPadding,
             g2.s_2 composer, h1.w_2 state, Object content, Object flingBehavior, u2.p_2 modifier, Object overscrollEffect,
             boolean reverseLayout) {
-        h1.i_2.column(composer, modifier, content);
+        h1.i_2.column(composer, modifier, content, state);
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) of kotlinx.serialization. */

@@ -1,5 +1,5 @@
 // Compose stand-in: a merged lambda (list state, kind) of the lazy list code under its obfuscated name h1.d_2; kind 1 answers whether
-// the end of the list is in view. The stand-in lays out every item of a lazy list, so the end is always in view.
+// the end of the list is in view: the user scrolled to it (h1.w_2.scrolledToEnd) and no item came since.
 package h1;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,6 @@ public class d_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return Boolean.TRUE;
+        return state.endSeenAt >= 0 && state.endSeenAt == state.itemCount;
     }
 }

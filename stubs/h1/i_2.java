@@ -40,11 +40,28 @@ public class i_2 {
      * items, every one composed at once (no laziness, no scrolling).
      */
     public static void column(g2.s_2 composer, Object modifier, Object content) {
+        column(composer, modifier, content, null);
+    }
+
+    /**
+     * The same with the list's state: after the items comes a clickable view tagged "scroll_to_end" (a user's scroll to the
+     * end of the list), which marks the end seen in the state.
+     */
+    public static void column(g2.s_2 composer, Object modifier, Object content, w_2 state) {
         i_2 scope = new i_2();
         runtime.Fn.call(content, scope);
         android.widget.LinearLayout list = new android.widget.LinearLayout(composer.context());
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.emitGroup(list, modifier, () -> scope.composeAll(composer));
+        composer.emitGroup(list, modifier, () -> {
+            scope.composeAll(composer);
+            if (state != null) {
+                state.itemCount = scope.items.size();
+                android.view.View end = new android.view.View(composer.context());
+                end.setTag("scroll_to_end");
+                end.setOnClickListener(v -> state.scrolledToEnd());
+                composer.emit(end, null);
+            }
+        });
     }
 
     /** item(key, content) */

@@ -1,5 +1,6 @@
 package pl.velvonia.klient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Instant;
@@ -33,6 +34,19 @@ public class HistoryJobsTest {
             assertTrue(screen, screen.contains("Alarm w strefie") && screen.contains("Strefa: ") && screen.contains("Źródło: Czujka salon"));
             assertTrue(screen, screen.indexOf("Uzbrojono") > screen.indexOf("Wczoraj") && screen.indexOf("Brak zasilania") > screen.indexOf("Bez daty"));
             assertTrue(screen, screen.contains("--:--"));
+        }
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheOlderPageOnce() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            for (int i = 1; i <= 55; i++) {
+                app.station.addEvent("uzbrojenie", "Zdarzenie " + i + ".", 1, "Pilot");
+            }
+            String first = history(app).screen.dump();
+            assertTrue(first, first.contains("Zdarzenie 55.") && !first.contains("Zdarzenie 1."));
+            String more = app.screen.tap("scroll_to_end").waitFor("Zdarzenie 1.");
+            assertEquals(more, first.split("Zdarzenie 55\\.").length, more.split("Zdarzenie 55\\.").length);
         }
     }
 
