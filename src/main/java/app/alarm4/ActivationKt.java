@@ -283,6 +283,9 @@ public final class ActivationKt {
             text(c, "Zak\u0142adka na start", null);
             TabSelector(startTab, new ActionDispatcher(1, vm, MainViewModel.class, "ustawZakladke",
                     "ustawZakladke(Lapp/device/tasks/Tab;)V", 0, 0, 17), c, 0);
+            if (stan != null) {
+                PushNotificationSettings(null, null, stan.powiadomienia, false, holder, c, 0);
+            }
             SettingsOption("Od\u0142\u0105cz telefon", st.busy, null,
                     new ActionStep(0, holder, PinStateHolder.class, "zapytajOOdlaczenie", "zapytajOOdlaczenie()V", 0, 0, 22), c, 0);
             SettingsOption("O aplikacji", false, null,
@@ -687,6 +690,9 @@ public final class ActivationKt {
         restart(c, new ContentComposable(label, checked, enabled, testTag, (qb.Function0) fn0(onClick), changed));
     }
 
+    /** The switches' labels, in NotificationType order. */
+    private static final String[] NOTIFICATION_LABELS = {"Zbrojenie i rozbrojenie", "Przyj\u0119cie alarmu", "\u0141\u0105czno\u015b\u0107", "Awarie"};
+
     /** Push notification settings: the categories the station sends, each a switch. */
     public static void PushNotificationSettings(ConsentState consent, app.device.SettingsState settings, PreferencjePowiadomien prefs,
             boolean flag, PinStateHolder holder, Composer composer, int changed) {
@@ -694,7 +700,21 @@ public final class ActivationKt {
         c.X(-1366498051);
         text(c, "Powiadomienia", "ustawienia_powiadomienia");
         if (prefs != null) {
-            text(c, String.valueOf(prefs), null);
+            // One switch per kind the station pushes; a change is saved on the station (DispatchLambda 18 -> ArmingFlow 21).
+            // Faults show only when the station reports that setting.
+            boolean busy = ((SettingsState) holder.stateFlow.getValue()).notifications != null;
+            for (app.device.tasks.NotificationType type : app.device.tasks.NotificationType.values()) {
+                Boolean on = type == app.device.tasks.NotificationType.ZBROJENIE ? prefs.zbrojenie
+                        : type == app.device.tasks.NotificationType.PRZYJECIE ? prefs.przyjecie
+                        : type == app.device.tasks.NotificationType.LACZNOSC ? prefs.lacznosc : prefs.awarie;
+                if (on != null) {
+                    row(c, () -> {
+                        text(c, NOTIFICATION_LABELS[type.ordinal()], null);
+                        c2.h3_2.a(on, new app.alarm.DispatchLambda(18, holder, type),
+                                v3.h0_2.s(u2.m_2.a, "powiadomienia_" + type.name().toLowerCase()), !busy, null, c, 0, 0);
+                    });
+                }
+            }
         }
         restart(c, new IconSettingsContent(consent, settings, prefs, flag, holder, changed, 0));
     }

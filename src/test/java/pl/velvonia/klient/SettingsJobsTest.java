@@ -31,6 +31,18 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aNotificationSwitchIsSavedOnTheStation() throws Exception {
+        try (TestApp app = settings()) {
+            boolean before = app.station.notificationPreferences().przyjecie;
+            app.screen.tap("powiadomienia_przyjecie");
+            for (int i = 0; i < 20 && app.station.notificationPreferences().przyjecie == before; i++) {
+                ScreenDriver.settle();
+            }
+            assertEquals(!before, app.station.notificationPreferences().przyjecie);
+        }
+    }
+
+    @Test
     public void setupWizardAsksPermissionsSetsTheFirstPinAndFinishes() throws Exception {
         try (TestApp app = new TestApp().launch().activate()) {
             waitFor(app, "ZGODY");
