@@ -15,10 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 7: pairing the phone with a station, by hand and by the link. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobsTest {
-    /** Lets the screen settle until it shows the text (the first station call may take a while). */
-    static String waitFor(TestApp app, String text) {
-        return app.screen.waitFor(text);
-    }
 
     static Intent link(String station, String code) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("velvonia-klient://aktywuj?s=" + Uri.encode(station) + "&k=" + code));
@@ -34,10 +30,9 @@ public class ActivationJobsTest {
             app.station.setObject(3, "Dom Nowaków", null, true);
             app.screen.type("aktywacja_adres", app.address).type("aktywacja_kod", app.station.issuePairingCode()).tap("Dalej")
                     .type("aktywacja_nazwa", "Telefon Ani").tap("Aktywuj");
-            waitFor(app, "Konfiguracja");
-            app.screen.tap("konfiguracja_dalej").tap("konfiguracja_dalej").type("konfiguracja_pin1", "1234")
-                    .type("konfiguracja_pin2", "1234").tap("Zapisz PIN").tap("konfiguracja_dalej").tap("konfiguracja_dalej");
-            waitFor(app, "Dom Nowaków");
+            app.screen.waitFor("Konfiguracja");
+            app.finishSetup();
+            app.screen.waitFor("Dom Nowaków");
             assertTrue(app.station.history().stream().anyMatch(e -> e.opis.equals("Telefon Telefon Ani sparowany")));
         }
     }
@@ -46,10 +41,10 @@ public class ActivationJobsTest {
     public void wrongCodeShowsTheStationsErrorAndAnUnreachableStationSaysSo() throws Exception {
         try (TestApp app = new TestApp().launch()) {
             app.screen.type("aktywacja_adres", app.address).type("aktywacja_kod", "ABCD-EFGH-JKLM").tap("Dalej").tap("Aktywuj");
-            waitFor(app, "Kod aktywacyjny jest nieprawidłowy albo został już użyty.");
+            app.screen.waitFor("Kod aktywacyjny jest nieprawidłowy albo został już użyty.");
             app.station.stop();
             app.screen.tap("Aktywuj");
-            waitFor(app, "Brak połączenia ze stacją");
+            app.screen.waitFor("Brak połączenia ze stacją");
             assertFalse(app.activity().app.hasToken());
         }
     }
@@ -58,13 +53,13 @@ public class ActivationJobsTest {
     public void malformedAddressCodeOrEmptyNameIsRefusedBeforeSending() throws Exception {
         try (TestApp app = new TestApp().launch()) {
             app.screen.type("aktywacja_adres", "ftp://stacja").type("aktywacja_kod", app.station.issuePairingCode()).tap("Dalej");
-            waitFor(app, "Adres stacji jest niedozwolony.");
+            app.screen.waitFor("Adres stacji jest niedozwolony.");
             app.screen.type("aktywacja_adres", app.address).type("aktywacja_kod", "ABC-123").tap("Dalej");
-            waitFor(app, "Kod musi mieć 12 znaków");
+            app.screen.waitFor("Kod musi mieć 12 znaków");
             app.screen.type("aktywacja_kod", app.station.issuePairingCode()).tap("Dalej").type("aktywacja_nazwa", "x".repeat(50));
-            waitFor(app, "[" + "x".repeat(40) + "]");
+            app.screen.waitFor("[" + "x".repeat(40) + "]");
             app.screen.type("aktywacja_nazwa", " ").tap("Aktywuj");
-            waitFor(app, "Wpisz nazwę tego telefonu");
+            app.screen.waitFor("Wpisz nazwę tego telefonu");
             assertTrue(app.station.requests().toString(), app.station.requests().isEmpty());
         }
     }
@@ -75,9 +70,9 @@ public class ActivationJobsTest {
             app.controller = Robolectric.buildActivity(MainActivity.class, link(app.address, app.station.issuePairingCode())).setup();
             ScreenDriver.settle();
             app.screen = new ScreenDriver(app.activity().getWindow().getDecorView());
-            waitFor(app, "Stacja: " + app.address);
+            app.screen.waitFor("Stacja: " + app.address);
             app.screen.tap("Aktywuj");
-            waitFor(app, "Konfiguracja");
+            app.screen.waitFor("Konfiguracja");
         }
     }
 
@@ -85,11 +80,11 @@ public class ActivationJobsTest {
     public void deepLinkOnNewIntentActivatesAndOnAnActivatedPhoneChangesNothing() throws Exception {
         try (TestApp app = new TestApp().launch()) {
             app.controller.newIntent(link(app.address, app.station.issuePairingCode()));
-            waitFor(app, "Stacja: " + app.address);
+            app.screen.waitFor("Stacja: " + app.address);
             app.screen.tap("Aktywuj");
-            waitFor(app, "Konfiguracja");
+            app.screen.waitFor("Konfiguracja");
             app.controller.newIntent(link("http://127.0.0.1:9", app.station.issuePairingCode()));
-            waitFor(app, "Ten telefon jest już aktywowany dla obiektu Dom");
+            app.screen.waitFor("Ten telefon jest już aktywowany dla obiektu Dom");
             assertEquals(app.address, storedStation());
         }
     }

@@ -56,12 +56,7 @@ public class AlarmJobsTest {
     /** An activated, configured phone with location allowed, on its main screen (the Napad tab). */
     static TestApp mainScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        TestApp app = new TestApp().launch().activate();
-        for (int i = 0; i < 5 && !app.screen.dump().contains("konfiguracja_dalej"); i++) ScreenDriver.settle();
-        app.screen.tap("konfiguracja_dalej").tap("konfiguracja_dalej");
-        app.screen.type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("konfiguracja_zapisz_pin");
-        app.screen.tap("konfiguracja_dalej").tap("konfiguracja_dalej");
-        return app;
+        return new TestApp().launch().home();
     }
 
     @Test

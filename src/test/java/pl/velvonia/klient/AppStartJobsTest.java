@@ -77,11 +77,10 @@ public class AppStartJobsTest {
     @Test
     public void activatedPhoneRestoresItsSessionAndShowsTheDashboard() throws Exception {
         try (TestApp app = new TestApp().launch().activate()) {
-            ActivationJobsTest.waitFor(app, "Konfiguracja");
             putPref("konfiguracja_gotowa", "1");
             app.station.setObject(7, "Dom Kowalskich", null, true);
             restart(app);
-            String screen = ActivationJobsTest.waitFor(app, "Dom Kowalskich");
+            String screen = app.screen.waitFor("Dom Kowalskich");
             assertFalse(screen, screen.contains("Aktywacja telefonu"));
         }
     }

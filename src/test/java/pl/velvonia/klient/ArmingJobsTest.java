@@ -14,14 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ArmingJobsTest {
     /** Activates, goes through setup (the PIN 1234 is set on the station) and opens the arming tab. */
     private static TestApp armingTab(TestApp app) {
-        app.launch().activate();
-        // the activation's call may outlast one settle (a first Ktor client in the JVM)
-        for (int i = 0; i < 20 && !app.screen.dump().contains("konfiguracja_dalej"); i++) {
-            ScreenDriver.settle();
-        }
-        app.screen.tap("konfiguracja_dalej").tap("konfiguracja_dalej")
-                .type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("konfiguracja_zapisz_pin")
-                .tap("konfiguracja_dalej").tap("konfiguracja_dalej").tap("zakladka_zbrojenie");
+        app.launch().home().screen.tap("zakladka_zbrojenie");
         return app;
     }
 

@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest {
     static TestApp history(TestApp app) {
-        app.activate();
-        for (int i = 0; i < 5 && !app.screen.dump().contains("Konfiguracja"); i++) {
-            ScreenDriver.settle();
-        }
-        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("Zapisz PIN")
-                .tap("Dalej").tap("Dalej").tap("Historia");
+        app.home().screen.tap("Historia");
         return app;
     }
 

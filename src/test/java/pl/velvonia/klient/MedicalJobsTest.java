@@ -2,7 +2,6 @@ package pl.velvonia.klient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static pl.velvonia.klient.SettingsJobsTest.waitFor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +17,14 @@ public class MedicalJobsTest {
     static TestApp medical() throws Exception {
         TestApp app = new TestApp();
         app.station.setConsent("1", "Zgoda v1 na przekazanie danych.");
-        app.launch().activate();
-        waitFor(app, "Konfiguracja");
-        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234")
-                .tap("Zapisz PIN").tap("Dalej").tap("Dalej");
+        app.launch().home();
         open(app);
         return app;
     }
 
     static void open(TestApp app) {
         app.screen.tap("zakladka_medyczny").tap("link_dane_medyczne");
-        waitFor(app, "Dodaj osobę");
+        app.screen.waitFor("Dodaj osobę");
     }
 
     /** Adds a person from the medical screen or from the medical tab (where saving returns). */
@@ -42,13 +38,13 @@ public class MedicalJobsTest {
     @Test
     public void twoPeopleAddedWithConsentAreKeptAcrossARestart() throws Exception {
         try (TestApp app = medical()) {
-            waitFor(app, "Zgoda v1 na przekazanie danych.");
+            app.screen.waitFor("Zgoda v1 na przekazanie danych.");
             add(app, "Anna");
             add(app, "Tata");
-            waitFor(app, "Dane medyczne domowników (2 osoby)");
+            app.screen.waitFor("Dane medyczne domowników (2 osoby)");
             try (TestApp next = new TestApp().launch()) {
                 next.screen.tap("zakladka_medyczny");
-                waitFor(next, "Dane medyczne domowników (2 osoby)");
+                next.screen.waitFor("Dane medyczne domowników (2 osoby)");
             }
         }
     }
@@ -57,7 +53,7 @@ public class MedicalJobsTest {
     public void formRefusesANamelessPersonAndEditsAndDeletes() throws Exception {
         try (TestApp app = medical()) {
             app.screen.tap("medyczne_dodaj").tap("medyczne_zapisz");
-            waitFor(app, "Wpisz imię osoby (do 60 znaków).");
+            app.screen.waitFor("Wpisz imię osoby (do 60 znaków).");
             app.screen.type("medyczne_imie", "A".repeat(70));
             assertFalse(app.screen.dump().contains("A".repeat(61)));
             app.screen.tap("medyczne_anuluj");
@@ -65,9 +61,9 @@ public class MedicalJobsTest {
             add(app, "Tata");
             app.screen.tap("link_dane_medyczne").tap("Edytuj").type("medyczne_uwagi", "Cukrzyca").tap("medyczne_zapisz");
             app.screen.tap("link_dane_medyczne").tap("Edytuj");
-            waitFor(app, "[Cukrzyca]");
+            app.screen.waitFor("[Cukrzyca]");
             app.screen.tap("medyczne_usun").tap("dialog_ok");
-            waitFor(app, "(1 osoba)");
+            app.screen.waitFor("(1 osoba)");
             app.screen.tap("link_dane_medyczne").tap("medyczne_usun_wszystkie").tap("dialog_ok");
             assertEquals(0, ((List<?>) app.activity().app.stateStore.state.getValue()).size());
         }
@@ -82,7 +78,7 @@ public class MedicalJobsTest {
             }
             app.activity().app.stateStore.saveRecords(ten);
             app.screen.tap("medyczne_dodaj");
-            waitFor(app, "Można zapisać najwyżej 10 osób.");
+            app.screen.waitFor("Można zapisać najwyżej 10 osób.");
         }
     }
 
@@ -93,9 +89,9 @@ public class MedicalJobsTest {
             app.station.setConsent("2", "Zgoda v2.");
             try (TestApp next = new TestApp().launch()) {
                 open(next);
-                waitFor(next, "Nowa treść zgody - potwierdź przy edycji");
+                next.screen.waitFor("Nowa treść zgody - potwierdź przy edycji");
                 next.screen.tap("Edytuj").tap("medyczne_zapisz");
-                waitFor(next, "Bez zgody nie można zapisać danych medycznych.");
+                next.screen.waitFor("Bez zgody nie można zapisać danych medycznych.");
             }
         }
     }

@@ -12,12 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OutputsJobsTest {
     /** Activates, sets the PIN 1234 in the setup and opens Sterowanie. */
     static TestApp outputs(TestApp app) {
-        app.activate();
-        for (int i = 0; i < 5 && !app.screen.dump().contains("Konfiguracja"); i++) {
-            ScreenDriver.settle();
-        }
-        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("Zapisz PIN")
-                .tap("Dalej").tap("Dalej").tap("Sterowanie");
+        app.home().screen.tap("Sterowanie");
         return app;
     }
 

@@ -51,10 +51,6 @@ public class QrScanJobsTest {
         ScreenDriver.settle();
     }
 
-    /** Waits (up to 10 s) for the text on the screen: the station call runs on its own thread. */
-    private static void await(TestApp app, String text) {
-        app.screen.waitFor(text);
-    }
 
     @Test
     public void cameraScanFillsTheActivationAndPairsTheSameCodeOnce() throws Exception {
@@ -74,7 +70,7 @@ public class QrScanJobsTest {
             cameraSees(qr(activationCode(app)));
             assertTrue(app.screen.dump(), app.screen.dump().contains("Stacja: " + app.address));
             app.screen.tap("Aktywuj");
-            await(app, "Konfiguracja");
+            app.screen.waitFor("Konfiguracja");
         } finally {
             p0.d_2.setFrame(null);
         }
@@ -115,7 +111,7 @@ public class QrScanJobsTest {
             pick(app, png(qr(activationCode(app))));
             assertTrue(app.screen.dump(), app.screen.dump().contains("Stacja: " + app.address));
             app.screen.tap("Aktywuj");
-            await(app, "Konfiguracja");
+            app.screen.waitFor("Konfiguracja");
         }
     }
 

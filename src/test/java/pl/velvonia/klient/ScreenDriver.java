@@ -81,7 +81,7 @@ public final class ScreenDriver {
 
     /** Lets the screen settle until it shows the text (a station call may take a while); the screen then. */
     public String waitFor(String text) {
-        for (int i = 0; i < 20 && !dump().contains(text); i++) {
+        for (int i = 0; i < 50 && !dump().contains(text); i++) {
             settle();
         }
         String screen = dump();

@@ -13,20 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 12: the setup wizard after activation and the Ustawienia screen, against the station stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    static void waitFor(TestApp app, String text) {
-        for (int i = 0; i < 50 && !app.screen.dump().contains(text); i++) {
-            ScreenDriver.settle();
-        }
-        assertTrue(app.screen.dump(), app.screen.dump().contains(text));
-    }
 
     /** Activates, runs the wizard with the PIN 1234 and opens Ustawienia. */
     static TestApp settings() throws Exception {
-        TestApp app = new TestApp().launch().activate();
-        waitFor(app, "Konfiguracja");
-        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234")
-                .tap("Zapisz PIN").tap("Dalej").tap("Dalej").tap("Ustawienia");
-        waitFor(app, "O aplikacji");
+        TestApp app = new TestApp().launch().home();
+        app.screen.tap("Ustawienia");
+        app.screen.waitFor("O aplikacji");
         return app;
     }
 
@@ -45,22 +37,22 @@ public class SettingsJobsTest {
     @Test
     public void setupWizardAsksPermissionsSetsTheFirstPinAndFinishes() throws Exception {
         try (TestApp app = new TestApp().launch().activate()) {
-            waitFor(app, "ZGODY");
+            app.screen.waitFor("ZGODY");
             app.screen.tap("Zezwól na lokalizację");
             assertNotNull(shadowOf(app.activity()).getLastRequestedPermission());
             app.screen.tap("Dalej");
-            waitFor(app, "USYPIANIE");
+            app.screen.waitFor("USYPIANIE");
             app.activity().onBackPressed();
             ScreenDriver.settle();
-            waitFor(app, "ZGODY");
+            app.screen.waitFor("ZGODY");
             app.screen.tap("Dalej").tap("Dalej").tap("Dalej");
-            waitFor(app, "Ustaw PIN - jest potrzebny do rozbrajania.");
+            app.screen.waitFor("Ustaw PIN - jest potrzebny do rozbrajania.");
             app.screen.type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234").tap("Zapisz PIN");
             assertEquals("1234", app.station.pin());
             app.screen.tap("Dalej");
-            waitFor(app, "WYGLAD");
+            app.screen.waitFor("WYGLAD");
             app.screen.tap("Dalej");
-            waitFor(app, "Ustawienia");
+            app.screen.waitFor("Ustawienia");
         }
     }
 
@@ -69,11 +61,11 @@ public class SettingsJobsTest {
         try (TestApp app = settings()) {
             app.screen.tap("Zmień PIN").type("ustawienia_pin_stary", "1111").type("ustawienia_pin_nowy1", "5678")
                     .type("ustawienia_pin_nowy2", "5678").tap("Zapisz");
-            waitFor(app, "Obecny PIN jest błędny. Pozostało prób: 2.");
+            app.screen.waitFor("Obecny PIN jest błędny. Pozostało prób: 2.");
             app.screen.type("ustawienia_pin_stary", "1234").type("ustawienia_pin_nowy1", "56a").type("ustawienia_pin_nowy2", "56a").tap("Zapisz");
-            waitFor(app, "PIN musi mieć od 4 do 8 cyfr.");
+            app.screen.waitFor("PIN musi mieć od 4 do 8 cyfr.");
             app.screen.type("ustawienia_pin_nowy1", "5678").type("ustawienia_pin_nowy2", "5678").tap("Zapisz");
-            waitFor(app, "PIN został zmieniony.");
+            app.screen.waitFor("PIN został zmieniony.");
             assertEquals("5678", app.station.pin());
         }
     }
@@ -83,7 +75,7 @@ public class SettingsJobsTest {
         try (TestApp app = settings()) {
             app.screen.tap("motyw_ciemny").tap("zakladka_medyczny");
             try (TestApp next = new TestApp().launch()) {
-                waitFor(next, "[Medyczny]");
+                next.screen.waitFor("[Medyczny]");
                 assertEquals(ThemeMode.CIEMNY, next.activity().app.themeState.getValue());
             }
         }
@@ -93,7 +85,7 @@ public class SettingsJobsTest {
     public void detachingReturnsToActivation() throws Exception {
         try (TestApp app = settings()) {
             app.screen.tap("Odłącz telefon").tap("Odłącz");
-            waitFor(app, "Aktywacja telefonu");
+            app.screen.waitFor("Aktywacja telefonu");
             assertTrue(app.station.requests().toString(), app.station.requests().toString().contains("DELETE /api/k/v1/urzadzenie"));
         }
     }
@@ -103,8 +95,8 @@ public class SettingsJobsTest {
         try (TestApp app = settings()) {
             app.station.failNext("GET", "/stan", 401, "token_nieprawidlowy", null, 5);
             app.screen.tap("przycisk_wstecz").tap("Ustawienia");
-            waitFor(app, "Ten telefon został odłączony od obiektu");
-            waitFor(app, "Aktywacja telefonu");
+            app.screen.waitFor("Ten telefon został odłączony od obiektu");
+            app.screen.waitFor("Aktywacja telefonu");
         }
     }
 
@@ -112,7 +104,7 @@ public class SettingsJobsTest {
     public void aboutListsTheOpenSourceLicences() throws Exception {
         try (TestApp app = settings()) {
             app.screen.tap("O aplikacji");
-            waitFor(app, "ZXing (odczyt kodów QR)");
+            app.screen.waitFor("ZXing (odczyt kodów QR)");
         }
     }
 }

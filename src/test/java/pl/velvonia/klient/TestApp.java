@@ -39,6 +39,18 @@ public final class TestApp implements AutoCloseable {
         return this;
     }
 
+    /** Goes through the setup that follows activation, with the PIN 1234, to the main screen. */
+    public TestApp finishSetup() {
+        screen.tap("konfiguracja_dalej").tap("konfiguracja_dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234")
+                .tap("konfiguracja_zapisz_pin").tap("konfiguracja_dalej").tap("konfiguracja_dalej");
+        return this;
+    }
+
+    /** An activated, set-up phone on its main screen. */
+    public TestApp home() {
+        return activate().finishSetup();
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

@@ -20,9 +20,8 @@ public class UpdateJobsTest {
 
     /** An activated phone past the setup, on the about screen that holds the update. */
     private static TestApp aboutScreen() throws Exception {
-        TestApp app = new TestApp().launch().activate();
-        app.screen.tap("Dalej").tap("Dalej").type("konfiguracja_pin1", "1234").type("konfiguracja_pin2", "1234")
-                .tap("Zapisz PIN").tap("Dalej").tap("Dalej").tap("Ustawienia").tap("O aplikacji");
+        TestApp app = new TestApp().launch().home();
+        app.screen.tap("Ustawienia").tap("O aplikacji");
         return app;
     }
 
@@ -36,9 +35,6 @@ public class UpdateJobsTest {
         return new File(app.activity().getCacheDir(), "aktualizacje");
     }
 
-    private static void await(TestApp app, String text) {
-        app.screen.waitFor(text);
-    }
 
     @Test
     public void checkOffersAHigherVersionWithItsSizeElseSaysUpToDateAndRemovesOldDownloads() throws Exception {
@@ -48,12 +44,12 @@ public class UpdateJobsTest {
             updatesDir(app).mkdirs();
             Files.write(old.toPath(), apk(10, 0));
             app.screen.tap("Sprawdź aktualizacje");
-            await(app, "Aplikacja jest aktualna (wersja 1.0).");
+            app.screen.waitFor("Aplikacja jest aktualna (wersja 1.0).");
             assertFalse(old.exists());
 
             app.station.setRelease("release", "2.0", 15, apk(1_572_864, 1));
             app.screen.tap("Sprawdź aktualizacje");
-            await(app, "Dostępna wersja 2.0 (1,5 MB).");
+            app.screen.waitFor("Dostępna wersja 2.0 (1,5 MB).");
         }
     }
 
@@ -63,9 +59,9 @@ public class UpdateJobsTest {
             byte[] file = apk(300_000, 7);
             app.station.setRelease("release", "2.0", 15, file);
             app.screen.tap("Sprawdź aktualizacje");
-            await(app, "Dostępna wersja 2.0");
+            app.screen.waitFor("Dostępna wersja 2.0");
             app.screen.tap("Pobierz i zainstaluj");
-            await(app, "Zezwól na instalowanie aplikacji z tego źródła.");
+            app.screen.waitFor("Zezwól na instalowanie aplikacji z tego źródła.");
 
             // Without the permission the app opens its setting, and installs once the user is back.
             app.screen.tap("Otwórz ustawienia");
@@ -74,7 +70,7 @@ public class UpdateJobsTest {
             assertEquals("package:pl.velvonia.klient", setting.getDataString());
             shadowOf(app.activity().getPackageManager()).setCanRequestPackageInstalls(true);
             app.controller.pause().resume();
-            await(app, "Otwarto instalator wersji 2.0.");
+            app.screen.waitFor("Otwarto instalator wersji 2.0.");
 
             Intent installer = shadowOf(app.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
@@ -90,11 +86,11 @@ public class UpdateJobsTest {
         try (TestApp app = aboutScreen()) {
             app.station.setRelease("release", "2.0", 15, apk(5000, 7));
             app.screen.tap("Sprawdź aktualizacje");
-            await(app, "Dostępna wersja 2.0");
+            app.screen.waitFor("Dostępna wersja 2.0");
             // The station's file changes after the check: same size, other bytes.
             app.station.setRelease("release", "2.0", 15, apk(5000, 8));
             app.screen.tap("Pobierz i zainstaluj");
-            await(app, "Pobrany plik jest uszkodzony. Spróbuj ponownie.");
+            app.screen.waitFor("Pobrany plik jest uszkodzony. Spróbuj ponownie.");
             assertArrayEquals(new String[0], updatesDir(app).list());
         }
     }
