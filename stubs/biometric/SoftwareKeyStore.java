@@ -1,5 +1,5 @@
 // Stand-in for Android's "AndroidKeyStore" security provider: a java.security Provider under that name whose EC key
-// pair generator takes Android's KeyGenParameterSpec and makes the pair in software (the JDK's "EC"), and whose key
+// pair generator takes Android's KeyGenParameterSpec and makes the pair in software (the first provider's "EC"), and whose key
 // store keeps the pairs in memory by alias. A run or test installs it once with install().
 package biometric;
 
@@ -72,7 +72,7 @@ public final class SoftwareKeyStore extends Provider {
                 throw new IllegalStateException("Not initialized");
             }
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
                 generator.initialize(curve);
                 KeyPair pair = generator.generateKeyPair();
                 ENTRIES.put(alias, pair);

@@ -898,7 +898,7 @@ public final class StationServer {
         try {
             Signature verifier = Signature.getInstance("SHA256withECDSA");
             verifier.initVerify(publicKey(publicKey));
-            verifier.update(signature.wyzwanie.getBytes(StandardCharsets.UTF_8));
+            verifier.update(Base64.getUrlDecoder().decode(signature.wyzwanie));
             return verifier.verify(Base64.getDecoder().decode(signature.podpis));
         } catch (Exception e) {
             return false;

@@ -77,7 +77,7 @@ public final class ActivationKt {
     public static final o2.e_2 ClearCancelContent = content(-1015, new ActionButtonContent(2));
     public static final o2.e_2 FieldStyleBadge = content(-1016, new ActionButtonContent(2));
     public static final o2.e_2 PinCancelContent = content(-1017, new ActionButtonContent(2));
-    public static final o2.e_2 FieldStyleLight = content(-1018, new ActionButtonContent(2));
+    public static final o2.e_2 FieldStyleLight = content(-1018, new ActionButtonContent(11));
     public static final o2.e_2 FieldStyleOverline = content(-1019, new ActionButtonContent(2));
     public static final o2.e_2 FieldStyleMono = content(-1020, new ActionButtonContent(11));
     public static final o2.e_2 KeyboardKey = content(-1021, new ActionButtonContent(11));
@@ -258,7 +258,8 @@ public final class ActivationKt {
     }
 
     /**
-     * Settings (PinStateHolder): PIN change (its dialog while PinChange is open), theme and start tab,
+     * Settings (PinStateHolder): PIN change (its dialog while PinChange is open), biometrics (its confirmation
+     * dialog while BiometricConfirmation is open), theme and start tab,
      * detaching the phone (its dialog while askDisconnect), about.
      */
     public static void ActivityActionScreen(MainViewModel vm, Composer composer, int changed) {
@@ -273,6 +274,7 @@ public final class ActivationKt {
         boolean hasPin = stan != null && stan.urzadzenie != null && stan.urzadzenie.pinSet;
         ThemeMode theme = (ThemeMode) collect(c, vm.themeState);
         Tab startTab = (Tab) collect(c, vm.tabState);
+        boolean biometricOn = (Boolean) collect(c, vm.getBiometricEnabledFlow());
         column(c, null, () -> {
             AppComponentsKt.ScreenTitleBar("Ustawienia", back(vm), c, 0);
             SettingsOption(hasPin ? "Zmie\u0144 PIN" : "Ustaw PIN", st.busy, null,
@@ -283,6 +285,9 @@ public final class ActivationKt {
             text(c, "Zak\u0142adka na start", null);
             TabSelector(startTab, new ActionDispatcher(1, vm, MainViewModel.class, "ustawZakladke",
                     "ustawZakladke(Lapp/device/tasks/Tab;)V", 0, 0, 17), c, 0);
+            // The switch asks for a PIN or biometrics first when the phone is secured (ResumeEffect 1).
+            showSwitchRow("Biometria", biometricOn, !st.busy, "ustawienia_biometria",
+                    (Function0<Object>) () -> new ResumeEffect(holder, 1).g(!biometricOn), c, 0);
             if (stan != null) {
                 PushNotificationSettings(null, null, stan.powiadomienia, false, holder, c, 0);
             }
@@ -302,6 +307,13 @@ public final class ActivationKt {
                         o2.j.c(-200345713, new PinActionDialog(holder, 0), c),
                         o2.j.c(-200345714, new PinChangeContent(hasPin), c),
                         o2.j.c(-200345715, new PinSettingsContent(hasPin, st.pinChange, holder, stanState), c), c, 0, 0);
+            }
+            if (st.biometricConfirmation != null) {
+                MessageDialog(new StationActionLambda(0, holder, PinStateHolder.class, "anulujPotwierdzenieBiometrii", "anulujPotwierdzenieBiometrii()V", 0, 0, 1),
+                        o2.j.c(-200345720, new PinDialogContent(holder, state, 1), c),
+                        o2.j.c(-200345721, new PinActionDialog(holder, 3), c),
+                        o2.j.c(-200345722, new app.ui.UiLambda(17, st.biometricConfirmation), c),
+                        o2.j.c(-200345723, new app.alarm.ScreenLambda(st.biometricConfirmation, holder, state, 5), c), c, 0, 0);
             }
             if (st.askDisconnect) {
                 MessageDialog(new StationActionLambda(0, holder, PinStateHolder.class, "anulujOdlaczenie", "anulujOdlaczenie()V", 0, 0, 8),

@@ -1,7 +1,9 @@
 package pl.velvonia.klient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +69,37 @@ public class SettingsJobsTest {
             app.screen.type("ustawienia_pin_nowy1", "5678").type("ustawienia_pin_nowy2", "5678").tap("Zapisz");
             app.screen.waitFor("PIN został zmieniony.");
             assertEquals("5678", app.station.pin());
+        }
+    }
+
+    @Test
+    public void biometricsGoOnWithThePinAndOffWithTheirOwnPromptWhichCanBeCancelled() throws Exception {
+        biometric.ActivityProvider.setAnswer(0);
+        biometric.SoftwareKeyStore.install();
+        try (TestApp app = settings()) {
+            app.screen.tap("ustawienia_biometria");
+            app.screen.waitFor("Włączenie biometrii");
+            app.screen.type("ustawienia_biometria_pin", "1234").tap("dialog_ok");
+            app.screen.waitFor("Biometria włączona.");
+            String key = app.station.biometricKey();
+            assertNotNull(key);
+            app.screen.tap("ustawienia_biometria");
+            app.screen.waitFor("Wyłączenie biometrii");
+            q.n_2.answerCancelled();
+            app.screen.tap("ustawienia_biometria_biometria");
+            for (int i = 0; i < 20 && !app.station.requests().toString().contains("/wyzwanie"); i++) {
+                ScreenDriver.settle();
+            }
+            ScreenDriver.settle();
+            assertFalse(app.station.requests().toString().contains("DELETE"));
+            assertEquals(key, app.station.biometricKey());
+            assertTrue(app.screen.dump().contains("Wyłączenie biometrii"));
+            q.n_2.answerSuccess();
+            app.screen.tap("ustawienia_biometria_biometria");
+            app.screen.waitFor("Biometria wyłączona.");
+            assertNull(app.station.biometricKey());
+        } finally {
+            biometric.ActivityProvider.setAnswer(12);
         }
     }
 
