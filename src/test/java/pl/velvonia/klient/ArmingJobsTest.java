@@ -89,6 +89,24 @@ public class ArmingJobsTest {
     }
 
     @Test
+    public void disarmsAZoneWithBiometricsOnceTheyAreOn() throws Exception {
+        biometric.ActivityProvider.setAnswer(0);
+        biometric.SoftwareKeyStore.install();
+        q.n_2.answerSuccess();
+        try (TestApp app = withZones()) {
+            app.station.setZone(1, "Parter", true);
+            app.launch().home().screen.tap("Ustawienia").tap("ustawienia_biometria")
+                    .type("ustawienia_biometria_pin", "1234").tap("dialog_ok");
+            app.screen.waitFor("Biometria włączona.");
+            app.screen.tap("przycisk_wstecz").tap("zakladka_zbrojenie").tap("zbrojenie_strefa_1").tap("zbrojenie_rozbroj");
+            app.screen.waitFor("Parter (rozbrojona)");
+            assertFalse(app.station.zone(1).armed);
+        } finally {
+            biometric.ActivityProvider.setAnswer(12);
+        }
+    }
+
+    @Test
     public void clearsAnAlarmWithThePin() throws Exception {
         try (TestApp app = withZones()) {
             app.station.setInput(7, "Drzwi", 2, false);
