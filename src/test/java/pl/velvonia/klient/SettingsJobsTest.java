@@ -114,12 +114,32 @@ public class SettingsJobsTest {
         }
     }
 
+    /** Activates with one person's medical data on the phone and asks to detach; the wipe is ticked (ActionStep 22). */
+    private static TestApp askingToDetachWithMedicalData() throws Exception {
+        TestApp app = MedicalJobsTest.medical();
+        MedicalJobsTest.add(app, "Anna");
+        app.screen.waitFor("Dane medyczne domowników (1 osoba)");
+        app.screen.tap("Ustawienia").tap("Odłącz telefon");
+        return app;
+    }
+
     @Test
-    public void detachingReturnsToActivation() throws Exception {
-        try (TestApp app = settings()) {
-            app.screen.tap("Odłącz telefon").tap("Odłącz");
+    public void detachingReturnsToActivationAndKeepsTheMedicalDataWhenUnticked() throws Exception {
+        try (TestApp app = askingToDetachWithMedicalData()) {
+            app.screen.tap("ustawienia_odlacz_usun_medyczne").tap("Odłącz");
             app.screen.waitFor("Aktywacja telefonu");
+            app.screen.waitFor("Dane medyczne domowników zostały w telefonie.");
             assertTrue(app.station.requests().toString(), app.station.requests().toString().contains("DELETE /api/k/v1/urzadzenie"));
+            assertEquals(1, ((java.util.List<?>) app.activity().app.stateStore.state.getValue()).size());
+        }
+    }
+
+    @Test
+    public void detachingWipesTheMedicalDataWhenTicked() throws Exception {
+        try (TestApp app = askingToDetachWithMedicalData()) {
+            app.screen.tap("Odłącz");
+            app.screen.waitFor("Dane medyczne domowników usunięte z telefonu.");
+            assertTrue(((java.util.List<?>) app.activity().app.stateStore.state.getValue()).isEmpty());
         }
     }
 
