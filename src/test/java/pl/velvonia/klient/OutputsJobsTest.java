@@ -2,6 +2,10 @@ package pl.velvonia.klient;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,10 @@ public class OutputsJobsTest {
             assertTrue(app.station.output(2).on);
             app.screen.tap("sterowanie_uruchom_1");
             assertTrue(app.station.output(1).impulses == 1);
+            // after a run the list is read again every 3 s (ExitPollJob), so the gate's new state shows
+            app.station.setOutput(1, "Brama", "mono", true, false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            app.screen.waitFor("Włączone #sterowanie_stan_1");
         }
     }
 
