@@ -90,10 +90,8 @@ public class ArmingJobsTest {
 
     @Test
     public void disarmsAZoneWithBiometricsOnceTheyAreOn() throws Exception {
-        biometric.ActivityProvider.setAnswer(0);
-        biometric.SoftwareKeyStore.install();
         q.n_2.answerSuccess();
-        try (TestApp app = withZones()) {
+        try (TestApp app = withZones().withBiometrics()) {
             app.station.setZone(1, "Parter", true);
             app.launch().home().screen.tap("Ustawienia").tap("ustawienia_biometria")
                     .type("ustawienia_biometria_pin", "1234").tap("dialog_ok");
@@ -101,8 +99,6 @@ public class ArmingJobsTest {
             app.screen.tap("przycisk_wstecz").tap("zakladka_zbrojenie").tap("zbrojenie_strefa_1").tap("zbrojenie_rozbroj");
             app.screen.waitFor("Parter (rozbrojona)");
             assertFalse(app.station.zone(1).armed);
-        } finally {
-            biometric.ActivityProvider.setAnswer(12);
         }
     }
 

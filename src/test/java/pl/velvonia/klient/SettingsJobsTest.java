@@ -74,9 +74,7 @@ public class SettingsJobsTest {
 
     @Test
     public void biometricsGoOnWithThePinAndOffWithTheirOwnPromptWhichCanBeCancelled() throws Exception {
-        biometric.ActivityProvider.setAnswer(0);
-        biometric.SoftwareKeyStore.install();
-        try (TestApp app = settings()) {
+        try (TestApp app = settings().withBiometrics()) {
             app.screen.tap("ustawienia_biometria");
             app.screen.waitFor("Włączenie biometrii");
             app.screen.type("ustawienia_biometria_pin", "1234").tap("dialog_ok");
@@ -98,8 +96,6 @@ public class SettingsJobsTest {
             app.screen.tap("ustawienia_biometria_biometria");
             app.screen.waitFor("Biometria wyłączona.");
             assertNull(app.station.biometricKey());
-        } finally {
-            biometric.ActivityProvider.setAnswer(12);
         }
     }
 

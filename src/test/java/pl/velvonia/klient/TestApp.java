@@ -51,6 +51,13 @@ public final class TestApp implements AutoCloseable {
         return activate().finishSetup();
     }
 
+    /** The phone has biometrics enrolled (the device answer of the biometric stand-ins) until close(). */
+    public TestApp withBiometrics() {
+        biometric.ActivityProvider.setAnswer(0);
+        biometric.SoftwareKeyStore.install();
+        return this;
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
@@ -58,5 +65,6 @@ public final class TestApp implements AutoCloseable {
     @Override
     public void close() {
         station.stop();
+        biometric.ActivityProvider.setAnswer(12);
     }
 }
