@@ -647,7 +647,8 @@ public final class StationServer {
         if (!armingAvailable) {
             return error(503, "zbrojenie_niedostepne", "Stacja nie może teraz połączyć się z centralą.");
         }
-        List<Integer> numbers = new ArrayList<>();
+        // No zones named: the whole object.
+        List<Integer> numbers = request.strefy.isEmpty() ? new ArrayList<>(zones.keySet()) : new ArrayList<>();
         for (Object item : request.strefy) {
             int numer = ((Number) item).intValue();
             if (!zones.containsKey(numer)) {

@@ -417,7 +417,7 @@ public final class ComposeLambda implements qb.f_2 {
                 }
                 qb.c_2 block = (qb.c_2) blockSlot;
                 x0.m_2 springSpec = y1.g0_2.a;
-                u2.p_2 result2 = u2.a_2.a(modifier2, new a1.i_2(center, block));
+                u2.p_2 result2 = u2.a_2.a(modifier2, new app.klient.ui.ScreenLambda(center, block));
                 composer9.p(false);
                 return result2;
             }

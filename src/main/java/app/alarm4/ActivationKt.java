@@ -214,17 +214,30 @@ public final class ActivationKt {
         restart(c, new OutputDialogLambda(vm, 9));
     }
 
-    /** The main screen: the object's name, the way to outputs, history and settings, the tab row, then the chosen tab's panel. */
+    /**
+     * The main screen: the object's name, the alarm bar while the object is in alarm (its "Skasuj" opens the
+     * clear-alarm dialog, StateAction 21), the way to outputs, history and settings, the tab row, then the chosen
+     * tab's panel. Outside the arming tab it polls the connection while resumed (DispatchLambda 14).
+     */
     public static void DashboardScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1874520013);
         Tab tab = (Tab) collect(c, vm.tabSelection);
+        g2.b1_2 tabState = g2.t_2.y(tab, c);
         g2.z2_2 obiekt = g2.t_2.k(vm.getStationObjectFlow(), c);
-        AlarmBar faults = app.device.tasks.StatusMessages.toFaultStatus((StanObiektu) collect(c, vm.deviceStatus));
+        StanObiektu stan = (StanObiektu) collect(c, vm.deviceStatus);
+        AlarmBar faults = app.device.tasks.StatusMessages.toFaultStatus(stan);
+        AlarmBanner banner = app.device.tasks.StatusMessages.toAlarmStatus(stan);
+        AlarmModel alarm = vm.sessionHandler;
         boolean faultsOpen = (Boolean) collect(c, vm.hasStation);
+        u8.b_2.a(tab, (androidx.lifecycle.t_2) c.j(c6.f_2.a), new app.alarm.DispatchLambda(14, vm, tabState), c, 0);
         column(c, null, () -> {
             // The title bar: the object's name (UiLambda 13).
             new app.ui.UiLambda(13, obiekt).invoke(c, 1);
+            if (banner != null) {
+                alarmBannerItem(banner, true, new StateAction(0, alarm, AlarmModel.class, "otworzKasowanie",
+                        "otworzKasowanie()V", 0, 0, 21), c, 0);
+            }
             // the station's faults: a bar that StateAction 22 opens and closes (MainViewModel.hasStation)
             if (faults != null) {
                 drawFaultBar(faults, faultsOpen, new StateAction(0, vm, MainViewModel.class, "przelaczAwarie",
@@ -254,6 +267,7 @@ public final class ActivationKt {
                     break;
             }
         });
+        showStatusDialog(alarm, c, 0);
         restart(c, new OutputDialogLambda(vm, 7));
     }
 
@@ -587,7 +601,7 @@ public final class ActivationKt {
                 (qb.Function2) fn2(title), (qb.Function2) fn2(text), changed, defaults));
     }
 
-    /** The clear-alarm dialog (ClearAlarmContent: 0 the cancel button, 1 the body). */
+    /** The clear-alarm dialog (ClearAlarmContent: 0 the cancel button, 1 the body; app/alarm/ScreenLambda 2 the confirm button). */
     public static void showStatusDialog(AlarmModel model, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-1979551171);
@@ -597,11 +611,7 @@ public final class ActivationKt {
             return;
         }
         MessageDialog(new StateAction(0, model, AlarmModel.class, "zamknij", "zamknij()V", 0, 0, 5),
-                o2.j.c(-1979551172, (Function2<Object, Object, Object>) (cc, ch) -> {
-                    button((g2.s_2) cc, "Skasuj alarm", "kasowanie_ok", true,
-                            new StateAction(0, model, AlarmModel.class, "skasuj", "skasuj()V", 0, 0, 4));
-                    return UNIT;
-                }, c),
+                o2.j.c(-1979551172, new app.alarm.ScreenLambda(model, dialog, c.j(AppTheme.materialSpec), 2), c),
                 o2.j.c(-1979551173, new ClearAlarmContent(model, dialog), c),
                 o2.j.c(-1979551174, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Skasowanie alarmu", null), c),
                 o2.j.c(-1979551175, new ClearAlarmContent(dialog, model), c), c, 0, 0);
@@ -650,25 +660,18 @@ public final class ActivationKt {
         restart(c, new FaultBarContent(bar, expanded, fnA(onClick), changed));
     }
 
-    /** A banner of an alarm in the object: its text, clickable when onClick is given. */
+    /** The alarm bar (app/alarm/ScreenLambda 3): "ALARM", the zones and "Skasuj" [pasek_alarmu_skasuj], which calls onClick. */
     public static void alarmBannerItem(AlarmBanner banner, boolean flag, Function0<?> onClick, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-402385339);
-        u2.p_2 mod = v3.h0_2.s(u2.m_2.a, "pasek_alarmu");
-        if (onClick != null) {
-            mod = z0.l_2.g(mod, true, null, null, onClick, 12);
-        }
-        column(c, mod, () -> text(c, "Alarm! " + banner.describeZones(), null));
+        column(c, v3.h0_2.s(u2.m_2.a, "pasek_alarmu"), () ->
+                new app.alarm.ScreenLambda(banner, c.j(AppTheme.materialSpec), fnA(onClick), 3).e(c, 0));
         restart(c, new AlarmStatusContent(banner, flag, fnA(onClick), changed, 0));
     }
 
-    /**
-     * The alarm card of the arming panel: the banner of the object's state, then the inputs that
-     * raised it and "Skasuj alarm" (AlarmStateLambda 1), which calls onClick.
-     */
+    /** The alarm card of the arming panel: the inputs that raised the alarm and "Skasuj alarm" (AlarmStateLambda 1), which calls onClick. */
     public static void renderArmEntryCard(AlarmBanner banner, StanObiektu stan, Function0<?> onClick, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
-        alarmBannerItem(banner, stan != null, null, c, 0);
         new app.alarm.ui.AlarmStateLambda(banner, fnA(onClick), c.j(AppTheme.materialSpec), stan, 1).e(c, 0);
     }
 
@@ -893,9 +896,11 @@ public final class ActivationKt {
 
     /**
      * Arming: the alarm card while the object is in alarm (its "Skasuj alarm" opens the clear-alarm
-     * dialog, StateAction 21), the zones to choose (PinSettingsContent 3), then arm and disarm
-     * (ArmingStateAction 0/1) and the open dialog. While shown and resumed it polls the station's
-     * status (setPolling; ResourceReleaser 2 stops it).
+     * dialog, StateAction 21), the notice while remote arming is not available (UiLambda 19), the zones
+     * to choose (PinSettingsContent 3), then arm and disarm (ArmingStateAction 0/1 the chosen zones,
+     * 2/3 the whole object when none is chosen), a read error with its retry (StationActionLambda 19)
+     * and the open dialog. While shown and resumed it polls the station's status (setPolling;
+     * ResourceReleaser 2 stops it).
      */
     public static void ArmingPanel(ZoneArmController controller, Function0<?> onClick, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
@@ -910,29 +915,34 @@ public final class ActivationKt {
         AlarmModel alarm = vm.sessionHandler;
         StanObiektu stan = (StanObiektu) collect(c, vm.deviceStatus);
         AlarmBanner banner = app.device.tasks.StatusMessages.toAlarmStatus(stan);
+        boolean whole = st.selected.isEmpty();
         column(c, null, () -> {
             if (banner != null) {
                 renderArmEntryCard(banner, stan, new StateAction(0, alarm, AlarmModel.class, "otworzKasowanie",
                         "otworzKasowanie()V", 0, 0, 21), c, 0);
             }
+            if (stan != null && !stan.zbrojenie.available) {
+                new app.ui.UiLambda(19, stan).invoke(c, 1);
+            }
             if (st.state != null) {
                 new PinSettingsContent(st.state, !st.executing, controller, state).e(c, 0);
             }
             row(c, () -> {
-                button(c, "Uzbr\u00f3j", "zbrojenie_uzbroj", !st.executing, new ArmingStateAction(controller, 0));
-                button(c, "Rozbr\u00f3j", "zbrojenie_rozbroj", !st.executing, new ArmingStateAction(controller, 1));
+                button(c, "Uzbr\u00f3j", "zbrojenie_uzbroj", !st.executing, new ArmingStateAction(controller, whole ? 2 : 0));
+                button(c, "Rozbr\u00f3j", "zbrojenie_rozbroj", !st.executing, new ArmingStateAction(controller, whole ? 3 : 1));
             });
             if (st.message != null) {
                 text(c, st.message, "zbrojenie_komunikat");
             }
             if (st.readError != null) {
                 text(c, st.readError, "zbrojenie_blad");
+                AppComponentsKt.TextButton("Spr\u00f3buj ponownie", new StationActionLambda(0, controller, ZoneArmController.class,
+                        "odswiezStan", "odswiezStan()V", 0, 0, 19), null, false, "zbrojenie_ponow", null, c, 24582, 44);
             }
         });
         if (st.dialog != null) {
             ArmDialog(controller, st.dialog, state, c);
         }
-        showStatusDialog(alarm, c, 0);
         restart(c, null);
     }
 
@@ -957,7 +967,7 @@ public final class ActivationKt {
                 c.updateRememberedValue(pin);
             }
             MessageDialog(dismiss, o2.j.c(1083520014, new app.alarm.ui.AlarmStateLambda(controller, pin, state,
-                            new app.alarm.state.PinStrings(), 3), c),
+                            dialog, 3), c),
                     o2.j.c(1083520015, new ArmDialogContent(controller, 2), c),
                     o2.j.c(1083520016, new ArmingDialogContent(dialog, 2), c),
                     o2.j.c(1083520017, new app.alarm.ScreenLambda(dialog, pin, controller, 7), c), c, 0, 0);

@@ -9,7 +9,7 @@ import app.alarm.state.PanelConfig;
 import app.alarm.state.PanelState;
 import app.device.tasks.ZoneArmController;
 import app.device.tasks.ArmingState;
-import app.alarm.state.PinStrings;
+import app.device.tasks.PinState;
 import app.alarm4.AppComponentsKt;
 import app.alarm4.AlarmColors;
 import app.alarm.widgets.AlarmPanels;
@@ -188,7 +188,7 @@ public final class AlarmStateLambda implements qb.e_2 {
                 ZoneArmController pinEntryModel = (ZoneArmController) this.first;
                 g2.b1_2 b1_2Var = (g2.b1_2) this.second;
                 g2.z2_2 f1_3 = (g2.b1_2) this.third;
-                PinStrings pinStrings = (PinStrings) this.fourth;
+                PinState pinStrings = (PinState) this.fourth;
                 g2.s_2 composer4 = (g2.s_2) p1;
                 int intValue3 = (Integer) p2;
                 if ((composer4.O(intValue3 & 1, (intValue3 & 3) != 2))) {
@@ -205,7 +205,7 @@ public final class AlarmStateLambda implements qb.e_2 {
                         onClick = new app.data.WorkTask(14, pinEntryModel, b1_2Var);
                         composer4.g0(onClick);
                     }
-                    o2.e_2 composableLambda2 = o2.j.c(-170542158, new a1.i_2(4, pinStrings, f1_3), composer4);
+                    o2.e_2 composableLambda2 = o2.j.c(-170542158, new app.klient.ui.ScreenLambda(4, pinStrings, f1_3), composer4);
                     AlarmDialogs.actionButton((qb.a_2) onClick, modifier3, enabled, null, null, null, composableLambda2, composer4, 805306416, 504);
                 } else {
                     composer4.R();

@@ -103,17 +103,59 @@ public class ArmingJobsTest {
     }
 
     @Test
-    public void clearsAnAlarmWithThePin() throws Exception {
+    public void armsTheWholeObjectWhenNoZoneIsChosen() throws Exception {
+        try (TestApp app = withZones()) {
+            app.station.setFunctions(4, true, false, true);
+            armingTab(app).screen.tap("zbrojenie_uzbroj");
+            assertTrue(app.screen.dump(), app.screen.dump().matches("(?s).*#zbrojenie_pin_ok\\n\\s*Uzbrój\\n.*"));
+            app.screen.type("zbrojenie_pin", "1234").tap("zbrojenie_pin_ok");
+            assertTrue(app.station.zone(1).armed && app.station.zone(2).armed);
+        }
+    }
+
+    @Test
+    public void showsWhyRemoteArmingIsUnavailable() throws Exception {
+        try (TestApp app = withZones()) {
+            app.station.setArmingAvailable(false, "ethm_nie_odpowiada");
+            String screen = armingTab(app).screen.dump();
+            assertTrue(screen, screen.contains("Zbrojenie zdalne niedostępne\nZbrojenie zdalne jest niedostępne."));
+        }
+    }
+
+    @Test
+    public void aFailedStatusReadIsRetriedOnTap() throws Exception {
+        try (TestApp app = withZones()) {
+            app.launch().home();
+            app.station.failNext("GET", "/stan", 500, "blad_serwera", null, 1);
+            app.screen.tap("zakladka_zbrojenie").waitFor("zbrojenie_blad");
+            app.screen.tap("Spróbuj ponownie");
+            String screen = app.screen.dump();
+            assertTrue(screen, screen.contains("Parter (rozbrojona)") && !screen.contains("zbrojenie_blad"));
+        }
+    }
+
+    @Test
+    public void clearsAnAlarmFromTheAlarmBarWithThePin() throws Exception {
         try (TestApp app = withZones()) {
             app.station.setInput(7, "Drzwi", 2, false);
             app.station.setAlarm(Arrays.asList(2), Arrays.asList(7));
-            String screen = armingTab(app).screen.dump();
-            assertTrue(screen, screen.contains("Alarm! Strefa: Garaż") && screen.contains("- Drzwi (Garaż)"));
-            app.screen.tap("zbrojenie_skasuj_alarm").tap("kasowanie_strefa_2").type("kasowanie_pin", "1234").tap("kasowanie_ok");
+            String screen = app.launch().home().screen.dump();
+            assertTrue(screen, screen.contains("ALARM") && screen.contains("Strefa: Garaż"));
+            app.screen.tap("pasek_alarmu_skasuj").tap("kasowanie_strefa_2").type("kasowanie_pin", "1234").tap("kasowanie_ok");
             assertTrue(app.station.requests().contains("POST /api/k/v1/alarm/kasowanie"));
-            screen = app.screen.dump();
+            screen = app.screen.tap("zakladka_zbrojenie").dump();
             assertTrue(screen, screen.contains("Alarm skasowany.") && screen.contains("Garaż (rozbrojona)"));
             assertFalse(screen, screen.contains("pasek_alarmu"));
+        }
+    }
+
+    @Test
+    public void theArmingTabListsTheInputsThatRaisedTheAlarm() throws Exception {
+        try (TestApp app = withZones()) {
+            app.station.setInput(7, "Drzwi", 2, false);
+            app.station.setAlarm(Arrays.asList(2), Arrays.asList(7));
+            armingTab(app).screen.tap("zbrojenie_skasuj_alarm");
+            assertTrue(app.screen.dump(), app.screen.dump().contains("- Drzwi (Garaż)") && app.screen.dump().contains("kasowanie_ok"));
         }
     }
 
