@@ -143,7 +143,8 @@ public class SettingsJobsTest {
     public void theStationUnlinkingThePhoneLogsOut() throws Exception {
         try (TestApp app = settings()) {
             app.station.failNext("GET", "/stan", 401, "token_nieprawidlowy", null, 5);
-            app.screen.tap("przycisk_wstecz").tap("Ustawienia");
+            // Back on the dashboard, its poll reads the status at once.
+            app.screen.tap("przycisk_wstecz");
             app.screen.waitFor("Ten telefon został odłączony od obiektu");
             app.screen.waitFor("Aktywacja telefonu");
         }
