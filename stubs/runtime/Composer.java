@@ -77,7 +77,7 @@ public class Composer implements ui.Composer {
         frames.clear();
         nodes.clear();
         locals.clear();
-        locals.push(rootLocals());
+        locals.push(rootLocals(parent));
         frames.push(new Frame(fresh, old, false));
         ViewNode rootNode = new ViewNode(null);
         nodes.push(rootNode);
@@ -120,9 +120,10 @@ public class Composer implements ui.Composer {
         for (Group c : g.children) collect(c, into);
     }
 
-    /** The locals the host provides at the root: LocalContext and LocalConfiguration (v3.m0_2.b, v3.m0_2.a) of the host's context. */
-    private Map<Object, Object> rootLocals() {
+    /** The locals the host provides at the root: LocalContext and LocalConfiguration (v3.m0_2.b, v3.m0_2.a) of the host's context, LocalView (v3.m0_2.f) the host view. */
+    private Map<Object, Object> rootLocals(View host) {
         Map<Object, Object> m = new HashMap<>();
+        m.put(v3.m0_2.f, host);
         m.put(v3.m0_2.b, context);
         m.put(v3.m0_2.a, context.getResources().getConfiguration());
         if (context instanceof androidx.lifecycle.t_2) {

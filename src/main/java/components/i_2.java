@@ -1,23 +1,14 @@
 package components;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * The dashboard's button contents (ComposableSingletons; ScreenLambda 1): t_3 outputs ("Sterowanie"), u history
- * ("Historia"), v settings ("Ustawienia"), each a label.
+ * The dashboard header's icon button contents (ComposableSingletons; ScreenLambda 1): t_3 outputs, u history,
+ * v settings, each the icon of ScreenContent 1-3 with its description ("Sterowanie", "Historia zdarzeń", "Ustawienia").
  */
 public final class i_2 {
     private i_2() {
     }
 
-    public static final o2.e_2 t_3 = new o2.e_2(-1101, false, label("Sterowanie"));
-    public static final o2.e_2 u = new o2.e_2(-1102, false, label("Historia"));
-    public static final o2.e_2 v = new o2.e_2(-1103, false, label("Ustawienia"));
-
-    private static Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, composer, changed) -> {
-            c2.b4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g2.s_2) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    public static final o2.e_2 t_3 = new o2.e_2(-1101, false, new app.alarm4.ScreenContent(1, (byte) 0));
+    public static final o2.e_2 u = new o2.e_2(-1102, false, new app.alarm4.ScreenContent(2, (byte) 0));
+    public static final o2.e_2 v = new o2.e_2(-1103, false, new app.alarm4.ScreenContent(3, (byte) 0));
 }

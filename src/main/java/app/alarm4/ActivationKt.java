@@ -172,12 +172,17 @@ public final class ActivationKt {
         restart(c, null);
     }
 
-    /** Setup after activation (StateController): the current step, the PIN pair on the PIN step, then "Dalej" (ActionStep 6). */
+    /**
+     * Setup after activation (StateController): the current step, the PIN pair on the PIN step with the biometrics
+     * switch once the PIN is saved (ResumeEffectHandler's default), then "Dalej" (ActionStep 6). On resume the
+     * permissions, battery and biometric flags are read again (ResumeEffectHandler 0).
+     */
     public static void ConfigScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-1629040411);
         StateController controller = vm.permissionHandler;
         SetupState st = (SetupState) collect(c, controller.stateFlow);
+        u8.b_2.a(controller, (androidx.lifecycle.t_2) c.j(c6.f_2.a), new ResumeEffectHandler(controller, 0), c, 0);
         ThemeMode theme = (ThemeMode) collect(c, vm.themeState);
         Tab startTab = (Tab) collect(c, vm.tabState);
         column(c, null, () -> {
@@ -204,6 +209,10 @@ public final class ActivationKt {
                         "ustawPin2(Ljava/lang/String;)V", 0, 0, 13), "Powt\u00f3rz PIN", "konfiguracja_pin2");
                 button(c, "Zapisz PIN", "konfiguracja_zapisz_pin", !st.busy && !st.pinSaved,
                         new ActionStep(0, controller, StateController.class, "zapiszPin", "zapiszPin()V", 0, 0, 5));
+                if (st.pinSaved && st.biometricAvailable) {
+                    showSwitchRow("Biometria", st.biometricEnabled, !st.busy, "konfiguracja_biometria",
+                            (Function0<Object>) () -> new ResumeEffectHandler(controller, 1).invoke(!st.biometricEnabled), c, 0);
+                }
             }
             if (st.error != null) {
                 text(c, st.error, "konfiguracja_blad");
@@ -215,9 +224,12 @@ public final class ActivationKt {
     }
 
     /**
-     * The main screen: the object's name, the alarm bar while the object is in alarm (its "Skasuj" opens the
-     * clear-alarm dialog, StateAction 21), the way to outputs, history and settings, the tab row, then the chosen
-     * tab's panel. Outside the arming tab it polls the connection while resumed (DispatchLambda 14).
+     * The main screen: the object's name with the header's icon buttons to outputs, history and settings
+     * (klient ScreenLambda 1), the notifications-off bar (ComposeContentLambda 15), the alarm bar while the
+     * object is in alarm (its "Skasuj" opens the clear-alarm dialog, StateAction 21), the faults, the tab row
+     * (ComposeContentLambda 10), then the chosen tab's panel. It loads the status and asks for notifications
+     * when it starts (ArmingFlow 24, 25); on resume it re-reads the notification state and the status
+     * (LifecycleResumeLambda 0), and outside the arming tab it polls the connection (DispatchLambda 14).
      */
     public static void DashboardScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
@@ -230,10 +242,23 @@ public final class ActivationKt {
         AlarmBanner banner = app.device.tasks.StatusMessages.toAlarmStatus(stan);
         AlarmModel alarm = vm.sessionHandler;
         boolean faultsOpen = (Boolean) collect(c, vm.hasStation);
-        u8.b_2.a(tab, (androidx.lifecycle.t_2) c.j(c6.f_2.a), new app.alarm.DispatchLambda(14, vm, tabState), c, 0);
+        app.device.SettingsState notifications = (app.device.SettingsState) collect(c, vm.getNotificationStateFlow());
+        // Outputs are offered unless the station said it has none for the app (ControlState.unavailableAtStation).
+        g2.b1_2 outputsShown = g2.t_2.y(!((ControlState) collect(c, vm.outputs.state)).unavailableAtStation, c);
+        g2.t_2.e(c, vm, new app.arming.ArmingFlow(24, vm, new app.defaults.DefaultsProvider()));
+        g2.t_2.e(c, vm.deps, new app.arming.ArmingFlow(25, vm.deps, vm));
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.j(c6.f_2.a);
+        u8.b_2.a(vm, owner, new LifecycleResumeLambda(vm, 0), c, 0);
+        u8.b_2.a(tab, owner, new app.alarm.DispatchLambda(14, vm, tabState), c, 0);
         column(c, null, () -> {
-            // The title bar: the object's name (UiLambda 13).
-            new app.ui.UiLambda(13, obiekt).invoke(c, 1);
+            // The title bar: the object's name (UiLambda 13) and the icon buttons (klient ScreenLambda 1).
+            row(c, () -> {
+                new app.ui.UiLambda(13, obiekt).invoke(c, 1);
+                new app.klient.ui.ScreenLambda(1, vm, outputsShown).d(new f1.RowScope(), c, 1);
+            });
+            if (notifications != null && (!notifications.wlaczone || notifications.kanalAlarmWylaczony)) {
+                drawNotificationBar(new StateAction(0, vm, MainViewModel.class, "poprosOPowiadomienia", "poprosOPowiadomienia()V", 0, 0, 23), c, 0);
+            }
             if (banner != null) {
                 alarmBannerItem(banner, true, new StateAction(0, alarm, AlarmModel.class, "otworzKasowanie",
                         "otworzKasowanie()V", 0, 0, 21), c, 0);
@@ -243,18 +268,7 @@ public final class ActivationKt {
                 drawFaultBar(faults, faultsOpen, new StateAction(0, vm, MainViewModel.class, "przelaczAwarie",
                         "przelaczAwarie()V", 0, 0, 22), c, 0);
             }
-            row(c, () -> {
-                button(c, "Sterowanie", "nawigacja_sterowanie", true,
-                        new StateAction(0, vm, MainViewModel.class, "otworzSterowanie", "otworzSterowanie()V", 0, 0, 24));
-                button(c, "Historia", "nawigacja_historia", true,
-                        new StateAction(0, vm, MainViewModel.class, "otworzHistorie", "otworzHistorie()V", 0, 0, 25));
-                button(c, "Ustawienia", "nawigacja_ustawienia", true,
-                        new StateAction(0, vm, MainViewModel.class, "otworzUstawienia", "otworzUstawienia()V", 0, 0, 26));
-            });
-            TabSelector(tab, (Function1<Object, Object>) t -> {
-                vm.tabSelection.setValue(t);
-                return UNIT;
-            }, c, 0);
+            row(c, () -> new app.klient.ui.ComposeContentLambda(10, vm, tabState).invoke(c, 1));
             switch (tab) {
                 case ZBROJENIE:
                     ArmingPanel(vm.stationHandler, null, c, 0);
@@ -274,7 +288,7 @@ public final class ActivationKt {
     /**
      * Settings (PinStateHolder): PIN change (its dialog while PinChange is open), biometrics (its confirmation
      * dialog while BiometricConfirmation is open), theme and start tab,
-     * detaching the phone (its dialog while askDisconnect), about.
+     * detaching the phone (its dialog while askDisconnect), about. On resume the settings are read again (ResumeEffect 0).
      */
     public static void ActivityActionScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
@@ -289,6 +303,7 @@ public final class ActivationKt {
         ThemeMode theme = (ThemeMode) collect(c, vm.themeState);
         Tab startTab = (Tab) collect(c, vm.tabState);
         boolean biometricOn = (Boolean) collect(c, vm.getBiometricEnabledFlow());
+        u8.b_2.a(holder, (androidx.lifecycle.t_2) c.j(c6.f_2.a), new ResumeEffect(holder, 0), c, 0);
         column(c, null, () -> {
             AppComponentsKt.ScreenTitleBar("Ustawienia", back(vm), c, 0);
             SettingsOption(hasPin ? "Zmie\u0144 PIN" : "Ustaw PIN", st.busy, null,
@@ -814,15 +829,13 @@ public final class ActivationKt {
         restart(c, new OutputTextLambda(text, changed));
     }
 
-    /** The bar asking to turn notifications on: the notice and "Włącz" [pasek_powiadomien_wlacz]. */
+    /** The bar asking to turn notifications on (ComposeContentLambda 15): the notice and "Włącz" [pasek_powiadomien_wlacz]. */
     public static void drawNotificationBar(Function0<?> onClick, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1083520001);
-        row(c, () -> {
-            text(c, "Powiadomienia s\u0105 wy\u0142\u0105czone.", "pasek_powiadomien");
-            c2.u2_2.i(onClick, v3.h0_2.s(u2.m_2.a, "pasek_powiadomien_wlacz"), true, null, null, null, FieldStyleTop, c, 0, 0);
-        });
-        restart(c, null);
+        column(c, v3.h0_2.s(u2.m_2.a, "pasek_powiadomien"), () ->
+                new app.klient.ui.ComposeContentLambda(15, c.j(AppTheme.materialSpec), onClick).invoke(c, 1));
+        restart(c, new app.ui.UiLambda(18, onClick));
     }
 
     /** A title, then the text after its prefix. */
@@ -836,28 +849,26 @@ public final class ActivationKt {
         restart(c, null);
     }
 
-    /** The tab row: one button per Tab [zakladka_<name>], the chosen one marked. */
+    /** The start tab choice: one radio row per Tab [zakladka_<name>] with its title; a click hands the Tab on (WorkTask 9). */
     public static void TabSelector(Tab tab, Function1<?, ?> onSelect, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1083520003);
-        row(c, () -> {
+        column(c, null, () -> {
             for (Tab t : Tab.values()) {
-                String name = t.name().charAt(0) + t.name().substring(1).toLowerCase();
-                button(c, t == tab ? "[" + name + "]" : name, "zakladka_" + t.name().toLowerCase(), true,
-                        (Function0<Object>) () -> call1(onSelect, t));
+                showSwitchRow(t.title, t == tab, true, "zakladka_" + t.name().toLowerCase(), new app.data.WorkTask(9, fn1(onSelect), t), c, 0);
             }
         });
         restart(c, null);
     }
 
-    /** The theme choice: one radio row per ThemeMode [motyw_<name>]. */
+    /** The theme choice: one radio row per ThemeMode [motyw_<name>]; a click hands the ThemeMode on (WorkTask 10). */
     public static void ThemeSelector(ThemeMode mode, Function1<?, ?> onSelect, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(1083520004);
         column(c, null, () -> {
             for (ThemeMode m : ThemeMode.values()) {
                 String tag = "motyw_" + m.name().toLowerCase();
-                showSwitchRow(m.name(), m == mode, true, tag, (Function0<Object>) () -> call1(onSelect, m), c, 0);
+                showSwitchRow(m.name(), m == mode, true, tag, new app.data.WorkTask(10, fn1(onSelect), m), c, 0);
             }
         });
         restart(c, null);
@@ -1029,14 +1040,6 @@ public final class ActivationKt {
     private static Object call(Function0<?> f) {
         if (f != null) {
             f.invoke();
-        }
-        return UNIT;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object call1(Function1<?, ?> f, Object value) {
-        if (f != null) {
-            ((Function1<Object, Object>) f).invoke(value);
         }
         return UNIT;
     }

@@ -52,7 +52,7 @@ public abstract class AppTheme {
             }
             // This runs with the resolved darkTheme, so in follow-the-system mode it tracks the
             // current configuration rather than the stored setting.
-            ThemeEffectsKt.DarkModeEffect(darkTheme, $composer, 0);
+            $composer.afterComposition(new app.klient.ui.SystemBarsAction($composer.j(v3.m0_2.f), darkTheme, 1)::invoke);
             // darkAccents and lightAccents must keep the same slot order, since the content reads
             // whichever one is chosen here.
             AlarmColors colors = darkTheme ? darkAccents : lightAccents;

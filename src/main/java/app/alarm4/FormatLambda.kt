@@ -8,7 +8,7 @@ import pl.velvonia.klient.api.Wejscie
 /**
  * Several small lambdas merged into one class; [kind] selects which one runs.
  */
-class FormatLambda(val kind: Int) : Function1<Any?, Any?> {
+class FormatLambda(val kind: Int) : functions.Function1<Any?, Any?> {
     /**
      * Each branch casts the receiver to the type it expects, so a receiver of another type throws
      * ClassCastException. Any kind outside 0 to 28, negative ones included, reaches the else

@@ -1,11 +1,16 @@
 package pl.velvonia.klient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import java.lang.reflect.Field;
@@ -82,6 +87,39 @@ public class AppStartJobsTest {
             restart(app);
             String screen = app.screen.waitFor("Dom Kowalskich");
             assertFalse(screen, screen.contains("Aktywacja telefonu"));
+        }
+    }
+
+    @Test
+    public void withNotificationsOffTheDashboardSaysSoAndWlaczOpensTheirSettings() throws Exception {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        try (TestApp app = new TestApp().launch().home()) {
+            String screen = app.screen.waitFor("Powiadomienia wyłączone, alarmy z obiektu nie dotrą");
+            assertTrue(screen, screen.contains("pasek_powiadomien_wlacz"));
+            app.screen.tap("pasek_powiadomien_wlacz");
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            // Turned on in the system settings; back in the app the bar goes.
+            shadowOf(manager).setNotificationsEnabled(true);
+            app.controller.pause().resume();
+            ScreenDriver.settle();
+            assertFalse(app.screen.dump(), app.screen.dump().contains("pasek_powiadomien"));
+        }
+    }
+
+    @Test
+    public void theSetupNoticesAPermissionGrantedWhileTheAppWasAway() throws Exception {
+        try (TestApp app = new TestApp().launch().activate()) {
+            View location = app.activity().getWindow().getDecorView().findViewWithTag("konfiguracja_lokalizacja");
+            assertTrue(location.isEnabled());
+            app.controller.pause();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+            app.controller.resume();
+            ScreenDriver.settle();
+            location = app.activity().getWindow().getDecorView().findViewWithTag("konfiguracja_lokalizacja");
+            assertFalse(location.isEnabled());
         }
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest {
     static TestApp history(TestApp app) {
-        app.home().screen.tap("Historia");
+        app.home().screen.tap("przycisk_historia");
         return app;
     }
 

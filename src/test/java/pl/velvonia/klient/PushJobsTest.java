@@ -92,7 +92,7 @@ public class PushJobsTest {
 
             push("zbrojenie", "Uzbrojono: Parter", "Przez Jan", "12");
             open(app, "Uzbrojono: Parter");
-            assertTrue(app.screen.dump(), app.screen.dump().contains("[Zbrojenie]"));
+            assertTrue(app.screen.dump(), app.screen.dump().contains("zbrojenie_uzbroj"));
 
             app.station.addFault("zasilanie", "Brak zasilania 230 V");
             push("awaria", null, "Brak zasilania 230 V", "13");
@@ -105,7 +105,7 @@ public class PushJobsTest {
             push("przyjecie", "Stacja przyjęła alarm", "Patrol w drodze", "15");
             open(app, "Stacja przyjęła alarm");
             String screen = app.screen.dump();
-            assertTrue(screen, screen.contains("[Napad]") && screen.contains("Patrol w drodze"));
+            assertTrue(screen, screen.contains("#przycisk_napad") && screen.contains("Patrol w drodze"));
         }
     }
 

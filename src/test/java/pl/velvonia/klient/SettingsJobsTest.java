@@ -104,7 +104,7 @@ public class SettingsJobsTest {
         try (TestApp app = settings()) {
             app.screen.tap("motyw_ciemny").tap("zakladka_medyczny");
             try (TestApp next = new TestApp().launch()) {
-                next.screen.waitFor("[Medyczny]");
+                next.screen.waitFor("przycisk_medyczny");
                 assertEquals(ThemeMode.CIEMNY, next.activity().app.themeState.getValue());
             }
         }
