@@ -1,5 +1,6 @@
 // Compose stand-in: Material3 PullToRefreshBox under its obfuscated name: a vertical LinearLayout whose first child is a clickable
-// view tagged "pull_to_refresh" (a user's pull: a click runs onRefresh; its selected state shows refreshing), then the content.
+// view tagged "pull_to_refresh" (a user's pull: a click runs onRefresh; its selected state shows refreshing), then the content
+// (in a BoxScope, f1.s_2).
 package e2;
 
 public final class o_2 {
@@ -17,7 +18,7 @@ public final class o_2 {
             pull.setSelected(refreshing);
             pull.setOnClickListener(v -> runtime.Fn.call(onRefresh));
             composer.emit(pull, null);
-            composer.content(content, null);
+            composer.content(content, new f1.s_2() { });
         });
     }
 }

@@ -56,7 +56,7 @@ import pl.velvonia.klient.api.Wyjscie;
  * other types fails with ClassCastException only when invoke runs. Kinds outside 0 to 28 all take
  * the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements qb.c_2 {
     public final int kind;
     public final Object this$0;
     public final Object swipe$inlined;
@@ -75,6 +75,12 @@ public final class DispatchLambda implements Function1 {
         this.kind = 4;
         this.this$0 = scaleState;
         this.swipe$inlined = sizeState;
+    }
+
+    /** The same call under qb.c_2's name (the obfuscated callers take this class as one). */
+    @Override
+    public final Object g(Object p0) {
+        return invoke(p0);
     }
 
     @Override

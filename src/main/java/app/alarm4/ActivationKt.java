@@ -75,17 +75,17 @@ public final class ActivationKt {
     public static final o2.e_2 ArmDialogDismissText = content(-1013, new ActionButtonContent(2));
     public static final o2.e_2 ArmDialogOkText = content(-1014, new ActionButtonContent(11));
     public static final o2.e_2 ClearCancelContent = content(-1015, new ActionButtonContent(2));
-    public static final o2.e_2 FieldStyleBadge = content(-1016, new ActionButtonContent(2));
+    public static final o2.e_2 FieldStyleBadge = content(-1016, new app.klient.ui.b_2(11));
     public static final o2.e_2 PinCancelContent = content(-1017, new ActionButtonContent(2));
     public static final o2.e_2 FieldStyleLight = content(-1018, new ActionButtonContent(11));
-    public static final o2.e_2 FieldStyleOverline = content(-1019, new ActionButtonContent(2));
+    public static final o2.e_2 FieldStyleOverline = content(-1019, new app.klient.ui.b_2(13));
     public static final o2.e_2 FieldStyleMono = content(-1020, new ActionButtonContent(11));
     public static final o2.e_2 KeyboardKey = content(-1021, new ActionButtonContent(11));
-    public static final o2.e_2 FieldStyleLink = content(-1022, new ActionButtonContent(11));
+    public static final o2.e_2 FieldStyleLink = content(-1022, new app.klient.ui.b_2(10));
     public static final o2.e_2 biometricConfirmContent = content(-1023, new ActionButtonContent(0));
     public static final o2.e_2 composableLambdaK10 = content(-1024, new ActionButtonContent(10));
-    /** The OK of the delete-person dialog (StateAction 19 usunOsobe): no label body exists, so "Usuń". */
-    public static final o2.e_2 cancelContent = content(-1025, label("Usu\u0144"));
+    /** The OK of the delete-person dialog (StateAction 19 usunOsobe): "Usuń". */
+    public static final o2.e_2 cancelContent = content(-1025, new app.klient.ui.b_2(12));
     /** The alarm bar's clear button [pasek_alarmu_skasuj]. */
     public static final o2.e_2 alarmCancelContent = content(-1026, label("Skasuj"));
     /** The global message dialog's title. */
@@ -369,9 +369,11 @@ public final class ActivationKt {
     /**
      * Medical data (MedicalConsentViewModel): the people stored on this phone (MedicalInfoCard each,
      * flagged when the station's consent text is newer than theirs; WorkTask 7 edits), adding one
-     * (StateAction 14), deleting all (WorkTask 6 after MedicalDialogContent's question); while a form
-     * is open, its fields (ActionDispatcher 6-10) under the consent text, save (15), cancel (back),
-     * delete (16) and its question (19/20).
+     * (StateAction 14), deleting all (ComposeLambda 4's button, then MedicalDialogContent's question and
+     * ComposeContentLambda 9's OK, WorkTask 6); while a form is open, its fields (ActionDispatcher 6-10)
+     * with their lengths (ConfirmDialogLambda 0, OutputTextLambda 3) under the consent text, save (15),
+     * cancel (back), delete (16) and its question (ConfirmDialogLambda 1, ScreenContent 0; RemoveUserDialogContent
+     * 0/1: StateAction 19/20).
      */
     public static void MedicalActionScreen(MainViewModel vm, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
@@ -405,26 +407,29 @@ public final class ActivationKt {
                 }
                 button(c, "Dodaj osob\u0119", "medyczne_dodaj", true, new StateAction(0, m, owner, "dodajOsobe", "dodajOsobe()V", 0, 0, 14));
                 if (!people.isEmpty()) {
-                    button(c, "Usu\u0144 wszystkie", "medyczne_usun_wszystkie", true, (Function0<Object>) () -> {
+                    // "Usuń dane medyczne z tego telefonu (N)" (ComposeLambda 4) asks first.
+                    c2.u2_2.i((Function0<Object>) () -> {
                         askAll.setValue(Boolean.TRUE);
                         return UNIT;
-                    });
+                    }, v3.h0_2.s(u2.m_2.a, "medyczne_usun_wszystkie"), true, null, null, null,
+                            o2.j.c(1409433924, new app.alarm.ComposeLambda(4, peopleState), c), c, 0, 0);
                 }
                 if (Boolean.TRUE.equals(askAll.getValue())) {
                     MessageDialog(new h1.l_2(askAll, 1),
-                            o2.j.c(1409433916, (Function2<Object, Object, Object>) (cc, ch) -> {
-                                button((g2.s_2) cc, "Usu\u0144", "dialog_ok", true, new app.data.WorkTask(6, vm.stateStore, askAll));
-                                return UNIT;
-                            }, c),
-                            o2.j.c(1409433917, new MedicalDialogContent(askAll, 1), c),
-                            o2.j.c(1409433918, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Usun\u0105\u0107 dane medyczne?", null), c),
+                            o2.j.c(1409433916, new app.klient.ui.ComposeContentLambda(9, vm.stateStore, askAll), c),
+                            o2.j.c(1409433917, new MedicalDialogContent(askAll, 1), c), null,
                             o2.j.c(1409433919, new MedicalDialogContent(peopleState, 0), c), c, 0, 0);
                 }
             } else {
+                // Each field with its length under it: the name of 60 (ConfirmDialogLambda 0), the rest of 2000 (OutputTextLambda 3).
                 field(c, f.imie, new ActionDispatcher(1, m, owner, "ustawImie", "ustawImie(Ljava/lang/String;)V", 0, 0, 6), "Imi\u0119", "medyczne_imie");
+                new ConfirmDialogLambda(f, 0).e(c, 0);
                 field(c, f.leki, new ActionDispatcher(1, m, owner, "ustawLeki", "ustawLeki(Ljava/lang/String;)V", 0, 0, 7), "Leki", "medyczne_leki");
+                new OutputTextLambda(f.leki, 3, (byte) 0).e(c, 0);
                 field(c, f.choroby, new ActionDispatcher(1, m, owner, "ustawChoroby", "ustawChoroby(Ljava/lang/String;)V", 0, 0, 8), "Choroby", "medyczne_choroby");
+                new OutputTextLambda(f.choroby, 3, (byte) 0).e(c, 0);
                 field(c, f.uwagi, new ActionDispatcher(1, m, owner, "ustawUwagi", "ustawUwagi(Ljava/lang/String;)V", 0, 0, 9), "Uwagi", "medyczne_uwagi");
+                new OutputTextLambda(f.uwagi, 3, (byte) 0).e(c, 0);
                 ActionDispatcher consent = new ActionDispatcher(1, m, owner, "ustawZgode", "ustawZgode(Z)V", 0, 0, 10);
                 showSwitchRow("Zgoda na przekazanie danych", f.zgodaZaznaczona, true, "medyczne_zgoda",
                         (Function0<Object>) () -> consent.invoke(!f.zgodaZaznaczona), c, 0);
@@ -439,18 +444,11 @@ public final class ActivationKt {
                     }
                 });
                 if (f.pytanieOUsuniecie) {
-                    StateAction cancel = new StateAction(0, m, owner, "anulujUsuniecie", "anulujUsuniecie()V", 0, 0, 20);
-                    MessageDialog(cancel,
-                            o2.j.c(1409433920, (Function2<Object, Object, Object>) (cc, ch) -> {
-                                button((g2.s_2) cc, "Usu\u0144", "dialog_ok", true, new StateAction(0, m, owner, "usunOsobe", "usunOsobe()V", 0, 0, 19));
-                                return UNIT;
-                            }, c),
-                            o2.j.c(1409433921, (Function2<Object, Object, Object>) (cc, ch) -> {
-                                button((g2.s_2) cc, "Anuluj", "dialog_anuluj", true, cancel);
-                                return UNIT;
-                            }, c),
-                            o2.j.c(1409433922, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Usun\u0105\u0107 dane osoby " + f.imie + "?", null), c),
-                            null, c, 0, 0);
+                    MessageDialog(new StateAction(0, m, owner, "anulujUsuniecie", "anulujUsuniecie()V", 0, 0, 20),
+                            o2.j.c(1409433920, new RemoveUserDialogContent(m, 0), c),
+                            o2.j.c(1409433921, new RemoveUserDialogContent(m, 1), c),
+                            o2.j.c(1409433922, new ConfirmDialogLambda(f, 1), c),
+                            o2.j.c(1409433923, new ScreenContent(0, (byte) 0), c), c, 0, 0);
                 }
             }
             if (st.message != null) {
@@ -553,15 +551,12 @@ public final class ActivationKt {
             if (out != null) {
                 MessageDialog(new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 20),
                         o2.j.c(-556302068, new PinScreenContent(outputs, dialog, 3), c), null,
-                        o2.j.c(-556302069, (Function2<Object, Object, Object>) (cc, ch) -> text((Composer) cc, "Ustawienia wyj\u015bcia", null), c),
+                        o2.j.c(-556302069, new app.klient.ui.ComposeContentLambda(13, out, dialog), c),
                         o2.j.c(-556302070, new IconSettingsContent(outputs, dialog, app.device.tasks.StatusMessages.isRemoteArmingAvailable(vm), out, st.getSetting(n)), c), c, 0, 0);
             }
         } else if (dialog instanceof app.device.tasks.ErrorMessage) {
             Object close = new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 14);
-            MessageDialog((Function0<?>) close, o2.j.c(-556302071, (Function2<Object, Object, Object>) (cc, ch) -> {
-                button((g2.s_2) cc, "OK", "dialog_ok", true, new ActionStep(0, outputs, OutputsViewModel.class, "zamknijDialog", "zamknijDialog()V", 0, 0, 15));
-                return UNIT;
-            }, c), null, o2.j.c(-556302072, new MessageContent(1, dialog), c), o2.j.c(-556302073, new MessageContent(2, dialog), c), c, 0, 0);
+            MessageDialog((Function0<?>) close, o2.j.c(-556302071, new app.ui.UiLambda(16, outputs), c), null, o2.j.c(-556302072, new MessageContent(1, dialog), c), o2.j.c(-556302073, new MessageContent(2, dialog), c), c, 0, 0);
         }
         c.end(false);
         restart(c, new OutputDialogLambda(vm, 13));
@@ -651,12 +646,13 @@ public final class ActivationKt {
         OutputCard(out, settings, enabled, running, vm, composer, changed);
     }
 
-    /** One row of the icon picker: clickable, the icon's name and states (AlarmStatusContent 2), its semantics. */
+    /** One row of the icon picker: clickable, the icon's name and states (AlarmStatusContent 2), its description (OptionSemanticsLambda 0). */
     public static void drawExitIcon(ExitButtonState icon, boolean selected, Function0<?> onClick, Composer composer, int changed) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-893601535);
         c2.i0_2 colors = (c2.i0_2) c.j(c2.j0_2.a);
-        u2.p_2 mod = z0.l_2.g(v3.h0_2.s(u2.m_2.a, "sterowanie_ikona_" + icon.name()), true, null, null, onClick, 14);
+        u2.p_2 mod = c4.p_2.a(z0.l_2.g(v3.h0_2.s(u2.m_2.a, "sterowanie_ikona_" + icon.name()), true, null, null, onClick, 14), true,
+                new OptionSemanticsLambda(icon, selected, 0));
         column(c, mod, () -> new AlarmStatusContent(icon, selected, colors).e(c, 0));
         restart(c, new AlarmStatusContent(icon, selected, fnA(onClick), changed, 3));
     }

@@ -529,7 +529,7 @@ public abstract class HistoriaScreenKt {
             // The content lambda receives the already grouped list together with the state, owner
             // and model, and grouping is redone on each pass.
             e2.o_2.b(refreshing, (qb.a_2) (rb.h_2) onRefresh, fill, null, null, null,
-                    o2.j.c(-1901649056, new a1.e_2(owner, collectAsState, retryHandler, list, 1), composer), composer, 1573248);
+                    o2.j.c(-1901649056, new app.klient.ui.ListScreenContent(owner, collectAsState, retryHandler, list, 1), composer), composer, 1573248);
             composer.p(true);
         } else {
             composer.R();

@@ -201,7 +201,7 @@ public final class OutputCardContent implements qb.e_2 {
                 boolean toggleChanged = composer.h(viewModel) | composer.f(wyjscie);
                 Object onToggle = composer.L();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = (qb.c_2) checked -> { viewModel.toggleOutput(wyjscie.numer, (Boolean) checked); return bb.b0_2.a; };
+                    onToggle = new app.alarm.DispatchLambda(17, viewModel, wyjscie);
                     composer.g0(onToggle);
                 }
                 h3_2.a(isOn, (qb.c_2) onToggle, switchModifier, isEnabled, null, composer, 0, 104);

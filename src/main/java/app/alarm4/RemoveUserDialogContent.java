@@ -3,7 +3,7 @@ package app.alarm4;
 import app.device.tasks.MedicalConsentViewModel;
 import app.dispatch.StateAction;
 import bb.Unit;
-import qb.Function0;
+import functions.Function0;
 import qb.Function2;
 
 /**

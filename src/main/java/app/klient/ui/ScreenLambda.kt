@@ -218,7 +218,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     val zgodnosc = komorka.f(tekst) or komorka.h(sterowanie)
                     var miejsce = komorka.L()
                     if (zgodnosc || miejsce == n_2.a) {
-                        miejsce = b1.a_2(16, tekst, sterowanie)
+                        miejsce = app.alarm.DispatchLambda(16, tekst, sterowanie)
                         komorka.g0(miejsce)
                     }
                     a0.e_2.a(
@@ -289,7 +289,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 var hak = komorka.f(scena)
                 var miejsce = komorka.L()
                 if (hak || miejsce == n_2.a) {
-                    miejsce = b1.a_2(27, stan, scena)
+                    miejsce = app.alarm.DispatchLambda(27, stan, scena)
                     komorka.g0(miejsce)
                 }
                 t_2.d(scena, miejsce as c_2, komorka)

@@ -46,6 +46,21 @@ public class HistoryJobsTest {
     }
 
     @Test
+    public void anOlderPageThatFailsIsFetchedAgainByItsRetryAndTheNewerEventsStay() throws Exception {
+        try (TestApp app = new TestApp().launch()) {
+            for (int i = 1; i <= 55; i++) {
+                app.station.addEvent("uzbrojenie", "Zdarzenie " + i + ".", 1, "Pilot");
+            }
+            history(app);
+            app.station.failNext("GET", "/historia", 500, 1);
+            String failed = app.screen.tap("scroll_to_end").waitFor("historia_ponow");
+            assertTrue(failed, failed.contains("Zdarzenie 55.") && !failed.contains("Zdarzenie 1."));
+            String more = app.screen.tap("historia_ponow").waitFor("Zdarzenie 1.");
+            assertTrue(more, more.contains("Zdarzenie 55.") && !more.contains("historia_ponow"));
+        }
+    }
+
+    @Test
     public void anErrorShowsRetryWhichLoadsThePage() throws Exception {
         try (TestApp app = new TestApp().launch()) {
             app.station.failNext("GET", "/historia", 500, 1);

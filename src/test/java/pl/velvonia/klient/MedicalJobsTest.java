@@ -2,6 +2,7 @@ package pl.velvonia.klient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,13 +57,16 @@ public class MedicalJobsTest {
             app.screen.waitFor("Wpisz imię osoby (do 60 znaków).");
             app.screen.type("medyczne_imie", "A".repeat(70));
             assertFalse(app.screen.dump().contains("A".repeat(61)));
+            assertTrue(app.screen.dump(), app.screen.dump().contains("60 / 60"));
             app.screen.tap("medyczne_anuluj");
             add(app, "Anna");
             add(app, "Tata");
             app.screen.tap("link_dane_medyczne").tap("Edytuj").type("medyczne_uwagi", "Cukrzyca").tap("medyczne_zapisz");
             app.screen.tap("link_dane_medyczne").tap("Edytuj");
-            app.screen.waitFor("[Cukrzyca]");
-            app.screen.tap("medyczne_usun").tap("dialog_ok");
+            assertTrue(app.screen.waitFor("[Cukrzyca]"), app.screen.dump().contains("8 / 2000"));
+            String question = app.screen.tap("medyczne_usun").dump();
+            assertTrue(question, question.contains("Usunąć dane osoby Anna?") && question.contains("Dane tej osoby zostaną usunięte z telefonu."));
+            app.screen.tap("dialog_ok");
             app.screen.waitFor("(1 osoba)");
             app.screen.tap("link_dane_medyczne").tap("medyczne_usun_wszystkie").tap("dialog_ok");
             assertEquals(0, ((List<?>) app.activity().app.stateStore.state.getValue()).size());

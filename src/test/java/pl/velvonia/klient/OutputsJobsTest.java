@@ -71,7 +71,9 @@ public class OutputsJobsTest {
     public void settingsPickAnIconAndDropTheConfirmationWithThePin() throws Exception {
         try (TestApp app = new TestApp().launch()) {
             app.station.setOutput(2, "Światło", "bi", true, true);
-            outputs(app).screen.tap("sterowanie_ustawienia_2").tap("sterowanie_zmien_ikone").tap("sterowanie_ikona_LAMPA").tap("sterowanie_ustawienia_2");
+            String dialog = outputs(app).screen.tap("sterowanie_ustawienia_2").dump();
+            assertTrue(dialog, dialog.contains("\nŚwiatło\nIkona w tym telefonie"));
+            app.screen.tap("sterowanie_zmien_ikone").tap("sterowanie_ikona_LAMPA").tap("sterowanie_ustawienia_2");
             assertTrue(app.screen.dump(), app.screen.dump().contains("Lampa") && !app.screen.dump().contains("Markiza"));
             app.screen.tap("sterowanie_potwierdzenie_bez").type("sterowanie_pin", "1234").tap("sterowanie_pin_ok");
             assertFalse(app.station.output(2).requiresConfirmation);
