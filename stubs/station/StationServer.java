@@ -747,7 +747,9 @@ public final class StationServer {
         String opis = "medyczny".equals(request.type) ? "Alarm medyczny z telefonu " + deviceName : "Napad z telefonu " + deviceName;
         Event event = addEvent("alarm", opis, null, deviceName);
         Boolean medicalAccepted = request.medicalData == null ? null : Boolean.valueOf(medicalData);
-        OdpowiedzAlarmu answer = new OdpowiedzAlarmu(-1, (int) event.id, nextReportId++, event.czas, false, medicalAccepted);
+        // Accepted at the station's time of day (the history keeps the event's ISO time).
+        String acceptedAt = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"));
+        OdpowiedzAlarmu answer = new OdpowiedzAlarmu(-1, (int) event.id, nextReportId++, acceptedAt, false, medicalAccepted);
         alarmAnswers.put(request.alarmId, answer);
         return ok(OdpowiedzAlarmu.Companion.serializer(), answer);
     }

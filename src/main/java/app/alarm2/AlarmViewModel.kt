@@ -157,23 +157,19 @@ class AlarmViewModel(
         val dane = if (alarmType == AlarmKind.MEDYCZNY) runCatching { alarmDataProvider() }.getOrNull() else null
         // The same id is used for every retry and for the follow-up callback.
         val requestId = requestIdProvider()
-        val request = ZadanieAlarmu(alarmType.value, requestId, best, dane)
-        var lastFailure: ChallengeResult<OdpowiedzAlarmu>? = null
-        // 3. REQUEST (120 s overall)
+        val request = rb.v_2().apply { J = ZadanieAlarmu(alarmType.value, requestId, best, dane) }
+        val lastOutcome = rb.v_2()
+        // 3. REQUEST (120 s overall): SuspendBlock 2 sends, re-sends at once without a refused position
+        // or medical data, and retries while the outcome is retryable; after 120 s the result is null
+        // and the error path falls back to the last outcome.
+        @Suppress("UNCHECKED_CAST")
         val result = withTimeoutOrNull(120_000L) {
-            // Retries the same request while the result is retryable; after 120 s the result is
-            // null and the error path falls back to lastFailure.
-            var response = apiClient(request)
-            while (response !is ChallengeOk && ErrorClassifier.isRetryable(response)) {
-                lastFailure = response
-                delay(ErrorClassifier.retryDelay(response, timeSource.odstepPonowienMs))
-                response = apiClient(request)
-            }
-            response
+            (app.alarm.SuspendBlock(rb.t_2(), this@AlarmViewModel, request, lastOutcome, null, 2) as suspend (Any?) -> Any?)(null)
         }
 
-        if (result is ChallengeOk) {
-            val location = request.location
+        if (result is ChallengeOk<*>) {
+            val sent = request.J as ZadanieAlarmu
+            val location = sent.location
             // A follow-up is needed only with a callback and an inaccurate fix, and, once
             // collection has finished, only if its best position improves on the one sent.
             val enhanced: Boolean = callback != null && !AlarmConfig.isWithinThreshold(location, timeSource.progiPozycji) && if (positions.value.finished) {
@@ -201,7 +197,7 @@ class AlarmViewModel(
                 val myId = requestCounter
                 alarmJob = scope.launch {
                     // Send better positions (at most 5 within 60 s) while no newer alarm has started
-                    alarmTimeout(this@AlarmViewModel, myId, Ref.ObjectRef<ZadanieAlarmu>().apply { element = request }, location, positions, callback, channel)
+                    alarmTimeout(this@AlarmViewModel, myId, Ref.ObjectRef<ZadanieAlarmu>().apply { element = sent }, location, positions, callback, channel)
                 }
                 return true
             }
@@ -222,7 +218,7 @@ class AlarmViewModel(
             else -> {
                 // Only an ApiError gives a specific message; timeouts and other failures get the
                 // generic one.
-                val failure = lastFailure as? ApiError
+                val failure = lastOutcome.J as? ApiError
                 SendFailure(failure?.let { DefaultsProvider.errorMessage(it) } ?: "Brak połączenia ze stacją.", "Nie udało się wysłać. Zadzwoń 112")
             }
         }

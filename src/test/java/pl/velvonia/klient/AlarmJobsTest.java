@@ -76,8 +76,7 @@ public class AlarmJobsTest {
             assertEquals("napad", alarms.get(0).type);
             assertEquals(52.23, alarms.get(0).location.latitude, 1e-9);
             assertNull(alarms.get(0).medicalData);
-            String czas = app.station.history().get(app.station.history().size() - 1).czas;
-            assertTrue(app.screen.dump(), app.screen.dump().contains("Alarm przyjęty przez stację: " + czas));
+            assertTrue(app.screen.dump(), app.screen.dump().matches("(?s).*Alarm przyjęty przez stację: \\d\\d:\\d\\d:\\d\\d #alarm_wynik.*"));
         }
     }
 
@@ -110,6 +109,41 @@ public class AlarmJobsTest {
             app.screen.tap("przycisk_napad");
             pass(5);
             assertTrue(app.screen.dump(), app.screen.dump().contains("Stacja ma już Twoje alarmy"));
+        }
+    }
+
+    @Test
+    public void aRefusedPositionOrMedicalDataIsDroppedAndTheAlarmSentAgainAtOnce() throws Exception {
+        at(52.23, 21.01, 12f);
+        try (TestApp app = mainScreen()) {
+            app.station.failNext("POST", "/alarm", 422, "lokalizacja_nieprawidlowa", null, 1);
+            app.screen.tap("przycisk_napad");
+            pass(5);
+            assertEquals(2, app.station.requests().stream().filter(r -> r.endsWith("/alarm")).count());
+            assertNull(app.station.alarms().get(0).location);
+            assertTrue(app.screen.dump(), app.screen.dump().contains("Alarm przyjęty"));
+
+            ServiceLocator.app.stateStore.saveRecords(List.of(new OsobaMedyczna("1", "Anna", "insulina", "cukrzyca", "", "1", "2026-01-01T10:00:00Z")));
+            app.station.failNext("POST", "/alarm", 422, "dane_nieprawidlowe", null, 1);
+            app.screen.tap("zakladka_medyczny").tap("przycisk_medyczny");
+            pass(5);
+            ZadanieAlarmu medical = app.station.alarms().get(1);
+            assertEquals("medyczny", medical.type);
+            assertNull(medical.medicalData);
+            assertNotNull(medical.location);
+        }
+    }
+
+    @Test
+    public void anUnmonitoredObjectIsNotRetried() throws Exception {
+        at(52.23, 21.01, 12f);
+        try (TestApp app = mainScreen()) {
+            // A code the station could send with a retryable status is still final.
+            app.station.failNext("POST", "/alarm", 503, "obiekt_niemonitorowany", null, 5);
+            app.screen.tap("przycisk_napad");
+            pass(10);
+            assertEquals(1, app.station.requests().stream().filter(r -> r.endsWith("/alarm")).count());
+            assertTrue(app.screen.dump(), app.screen.dump().contains("Obiekt nie jest monitorowany. Zadzwoń 112"));
         }
     }
 
