@@ -269,6 +269,40 @@ public final class StationServer {
         }
     }
 
+    // ---- runs: the station as its installer configured it ----
+
+    /**
+     * Sets the station up from a plain text file (the start command's -Dstation=FILE), a line each, "key: field | field ...";
+     * blank lines and lines starting with # are skipped. obiekt: name; strefa: number | name | uzbrojona or rozbrojona;
+     * wejscie: number | name | zone | naruszone or spokoj; wyjscie: number | name | mono or bi | wlaczone or wylaczone |
+     * potwierdzenie or bez; awaria: code | text; zdarzenie: kind | text | zone or - | source | hours ago; zgoda: version |
+     * text; wydanie: channel | version | code | size of the file in bytes.
+     */
+    public synchronized void configure(java.nio.file.Path file) throws IOException {
+        for (String line : java.nio.file.Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            int colon = line.indexOf(':');
+            if (line.isBlank() || line.startsWith("#") || colon < 0) {
+                continue;
+            }
+            String[] f = line.substring(colon + 1).split("\\|");
+            for (int i = 0; i < f.length; i++) {
+                f[i] = f[i].trim();
+            }
+            switch (line.substring(0, colon).trim()) {
+                case "obiekt" -> setObject(objectId, f[0], objectAddress, monitored);
+                case "strefa" -> setZone(Integer.parseInt(f[0]), f[1], "uzbrojona".equals(f[2]));
+                case "wejscie" -> setInput(Integer.parseInt(f[0]), f[1], Integer.parseInt(f[2]), "naruszone".equals(f[3]));
+                case "wyjscie" -> setOutput(Integer.parseInt(f[0]), f[1], f[2], "wlaczone".equals(f[3]), "potwierdzenie".equals(f[4]));
+                case "awaria" -> addFault(f[0], f[1]);
+                case "zdarzenie" -> addEvent(Instant.now().minusSeconds(3600L * Integer.parseInt(f[4])).toString(), f[0], f[1],
+                        "-".equals(f[2]) ? null : Integer.valueOf(f[2]), f[3]);
+                case "zgoda" -> setConsent(f[0], f[1]);
+                case "wydanie" -> setRelease(f[0], f[1], Integer.parseInt(f[2]), new byte[Integer.parseInt(f[3])]);
+                default -> throw new IOException("Unknown line: " + line);
+            }
+        }
+    }
+
     // ---- tokens ----
 
     /** A new device token that the station accepts from now on. */

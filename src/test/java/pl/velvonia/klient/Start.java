@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import station.StationServer;
 
 /**
- * The app's start (README): starts the station stand-in, launches MainActivity under Robolectric,
+ * The app's start (README): starts the station stand-in (set up from -Dstation=FILE when given), launches MainActivity under Robolectric,
  * prints the screen, then does each step of -Dtaps in order and prints the screen after each. A step
  * is a label to tap, or label=text to type into the field under the label; $STATION in a text is the
  * stand-in's address, $CODE a new activation code it issues. Run: mvn -q test -Dtest=Start -Dtaps='Adres stacji=$STATION;...'
@@ -18,6 +18,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         StationServer station = new StationServer();
+        String config = System.getProperty("station", "");
+        if (!config.isEmpty()) {
+            station.configure(java.nio.file.Path.of(config));
+        }
         String address = station.start();
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
