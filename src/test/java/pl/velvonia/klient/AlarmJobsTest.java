@@ -53,6 +53,11 @@ public class AlarmJobsTest {
         }
     }
 
+    /** How many times the app has sent an alarm to the station. */
+    private static long alarmPosts(TestApp app) {
+        return app.station.requests().stream().filter(r -> r.endsWith("/alarm")).count();
+    }
+
     /** An activated, configured phone with location allowed, on its main screen (the Napad tab). */
     static TestApp mainScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -101,7 +106,7 @@ public class AlarmJobsTest {
             app.screen.tap("przycisk_napad");
             pass(12);
             assertEquals(1, app.station.alarms().size());
-            assertEquals(3, app.station.requests().stream().filter(r -> r.endsWith("/alarm")).count());
+            assertEquals(3, alarmPosts(app));
             assertTrue(app.screen.dump(), app.screen.dump().contains("Alarm przyjęty"));
 
             app.screen.tap("alarm_zamknij");
@@ -119,7 +124,7 @@ public class AlarmJobsTest {
             app.station.failNext("POST", "/alarm", 422, "lokalizacja_nieprawidlowa", null, 1);
             app.screen.tap("przycisk_napad");
             pass(5);
-            assertEquals(2, app.station.requests().stream().filter(r -> r.endsWith("/alarm")).count());
+            assertEquals(2, alarmPosts(app));
             assertNull(app.station.alarms().get(0).location);
             assertTrue(app.screen.dump(), app.screen.dump().contains("Alarm przyjęty"));
 
@@ -142,7 +147,7 @@ public class AlarmJobsTest {
             app.station.failNext("POST", "/alarm", 503, "obiekt_niemonitorowany", null, 5);
             app.screen.tap("przycisk_napad");
             pass(10);
-            assertEquals(1, app.station.requests().stream().filter(r -> r.endsWith("/alarm")).count());
+            assertEquals(1, alarmPosts(app));
             assertTrue(app.screen.dump(), app.screen.dump().contains("Obiekt nie jest monitorowany. Zadzwoń 112"));
         }
     }
