@@ -798,6 +798,7 @@ public final class ActivationKt {
         c.X(-743029261);
         boolean counting = result instanceof app.alarm2.Countdown;
         button(c, label, testTag, true, counting ? onRelease : onPress);
+        c.r();
         restart(c, null);
     }
 
