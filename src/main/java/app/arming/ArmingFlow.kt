@@ -281,10 +281,8 @@ class ArmingFlow(
             job.cancel()
             throw e
         }
-        // The watcher is cancelled only on a false result. A true result leaves the job running.
-        if (!finished) {
-            job.cancel()
-        }
+        // The watcher is cancelled whatever the result.
+        job.cancel()
         return Unit
     }
 
@@ -435,11 +433,11 @@ class ArmingFlow(
                     if (code == "pin_format") {
                         model.savedPin = null
                     }
-                    model.state.update { it.copy(error = userMessage(result)) }
+                    model.state.update { it.copy(busy = false, error = userMessage(result)) }
                 }
             }
             is ApiNetworkError -> model.state.update {
-                it.copy(error = "Brak po\u0142\u0105czenia ze stacj\u0105. Spr\u00f3buj ponownie.")
+                it.copy(busy = false, error = "Brak po\u0142\u0105czenia ze stacj\u0105. Spr\u00f3buj ponownie.")
             }
         }
         return Unit
