@@ -32,7 +32,7 @@ public final class ErrorMessage2 implements ArmState {
     public final int hashCode() {
         // Title and then content are folded with the multiplier 31, in the same order that equals
         // compares them.
-        int acc = title.hashCode() * 31;
+        int acc = (title == null ? 0 : title.hashCode()) * 31;
         return content.hashCode() + acc;
     }
 
