@@ -32,7 +32,6 @@ import style.Spacing;
 import style.Tier;
 import builder.Builder;
 import units.LongValue;
-import time.Clock;
 
 /**
  * A single two-argument function whose behaviour is fixed by selector. Each selector expects
@@ -113,7 +112,7 @@ public final class SwitchFunction implements Function2 {
                 Builder builder15 = (Builder) obj;
                 return Integer.valueOf(((Label) obj2).value);
             case 15:
-                // The result is an absolute time: now plus a delay of 2^(attempt-1) * 1000 ms,
+                // The result is a relative delay of 2^(attempt-1) * 1000 ms,
                 // capped at 60000 ms. For example, attempt 1 gives 1000, attempt 3 gives 4000, and
                 // attempt 7 would give 64000 but is capped to 60000. Attempt 0 gives 500. A very
                 // large attempt overflows the double-to-long cast to Long.MAX_VALUE, and min still
@@ -121,7 +120,7 @@ public final class SwitchFunction implements Function2 {
                 HttpRetryDelayContext themeTokens = (HttpRetryDelayContext) obj;
                 Intrinsics.checkNotNullParameter(themeTokens, "$this$delayMillis");
                 // exponential backoff: 2^(attempt-1) seconds, capped at one minute
-                return Long.valueOf(Clock.INSTANCE.now() + Math.min((long) (Math.pow(2.0d, ((Integer) obj2).intValue() - 1) * 1000), 60000L));
+                return Long.valueOf(Math.min((long) (Math.pow(2.0d, ((Integer) obj2).intValue() - 1) * 1000), 60000L));
             case 16:
                 HttpRetryModifyRequestContext scope = (HttpRetryModifyRequestContext) obj;
                 // Both arguments must be non-null; the branch only checks them and returns Unit.
