@@ -172,9 +172,9 @@ public static final long rangeBetweenRects(LegacyTextFieldState state, Rect star
 	{
 		return TextRange.Unspecified;
 	}
-	// Runs from the start of startRange to the end of endRange; if either rect matches no text,
+	// Runs from the earlier start to the later end of the two ranges; if either rect matches no text,
 	// the result is Unspecified.
-	return TextRangeFactory.create(Math.min((int) (startRange >> 32), (int) (startRange >> 32)), Math.max((int) (endRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
+	return TextRangeFactory.create(Math.min((int) (startRange >> 32), (int) (endRange >> 32)), Math.max((int) (startRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
 }
 
 public static final Modifier withLegacyTextInput(Modifier modifier, PlatformTextInputAdapter adapter, LegacyTextFieldState state, Connection selectionManager)
