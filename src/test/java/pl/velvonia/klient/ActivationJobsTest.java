@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: pairing the phone with a station, by hand and by the link. */
+/** Pairing the phone with a station, by hand and by the link. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobsTest {
 

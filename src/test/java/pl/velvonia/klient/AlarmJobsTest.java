@@ -29,7 +29,7 @@ import pl.velvonia.klient.api.OsobaWAlarmie;
 import pl.velvonia.klient.stan.OsobaMedyczna;
 import pl.velvonia.klient.api.ZadanieAlarmu;
 
-/** Issue 9: the panic and medical alarm, sent with the phone's position from the Napad and Medyczny tabs. */
+/** The panic and medical alarm, sent with the phone's position from the Napad and Medyczny tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobsTest {
     /** The phone's position as the location provider reports it. */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the app's start (the activation screen itself is in AppStartTest). */
+/** The app's start (the activation screen itself is in AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartJobsTest {
     static void putPref(String key, String value) {

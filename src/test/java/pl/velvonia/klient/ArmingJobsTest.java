@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the arming tab (zones, arm and disarm with the PIN, violated inputs), clearing an alarm, the fault bar. */
+/** The arming tab (zones, arm and disarm with the PIN, violated inputs), clearing an alarm, the fault bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ArmingJobsTest {
     /** Activates, goes through setup (the PIN 1234 is set on the station) and opens the arming tab. */

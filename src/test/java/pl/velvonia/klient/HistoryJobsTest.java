@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the Historia screen from the start of an activated phone, against the station stand-in. */
+/** The Historia screen from the start of an activated phone, against the station stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest {
     static TestApp history(TestApp app) {

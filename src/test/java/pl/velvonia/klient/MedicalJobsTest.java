@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.velvonia.klient.stan.OsobaMedyczna;
 
-/** Issue 13: the household's medical data under the station's consent, kept on the phone. */
+/** The household's medical data under the station's consent, kept on the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalJobsTest {
     /** Activates, runs the wizard and opens the medical data screen from the medical tab. */

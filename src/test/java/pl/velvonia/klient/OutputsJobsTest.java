@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the Sterowanie screen from the start of an activated phone, against the station stand-in. */
+/** The Sterowanie screen from the start of an activated phone, against the station stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OutputsJobsTest {
     /** Activates, sets the PIN 1234 in the setup and opens Sterowanie. */

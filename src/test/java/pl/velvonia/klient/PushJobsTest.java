@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import p9.x_2;
 import pl.velvonia.klient.push.UslugaFcm;
 
-/** Issue 14: pushes arrive through the push service as its host delivers them; notifications, opening them, the life sign, the push token. */
+/** Pushes arrive through the push service as its host delivers them; notifications, opening them, the life sign, the push token. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     @Before

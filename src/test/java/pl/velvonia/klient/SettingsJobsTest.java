@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the setup wizard after activation and the Ustawienia screen, against the station stand-in. */
+/** The setup wizard after activation and the Ustawienia screen, against the station stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the app update: check, download with checks, install. */
+/** The app update: check, download with checks, install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
 
