@@ -499,8 +499,8 @@ public final class ActivationKt {
             text(c, "Otwarto instalator wersji " + ((app.device.tasks.InstallerOpened) st).release.wersja + ".", "aktualizacja_stan");
             button(c, "Zainstaluj ponownie", "aktualizacja_instaluj", true,
                     new ActionStep(0, installer, app.device.tasks.UpdateInstaller.class, "zainstaluj", "zainstaluj()V", 0, 0, 11));
-        } else if (st instanceof app.device.tasks.ErrorMessage3) {
-            text(c, ((app.device.tasks.ErrorMessage3) st).message, "aktualizacja_blad");
+        } else if (st instanceof app.device.tasks.UpdateFailed) {
+            text(c, ((app.device.tasks.UpdateFailed) st).message, "aktualizacja_blad");
         }
         boolean busy = st instanceof app.device.tasks.Preparing || st instanceof app.device.tasks.Downloading;
         button(c, "Sprawd\u017a aktualizacje", "aktualizacja_sprawdz", !busy,

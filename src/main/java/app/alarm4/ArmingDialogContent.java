@@ -37,7 +37,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     composer.R();
                     return bb.b0_2.a;
                 }
-                b4_2.b(((ErrorMessage2) this.$dialog).content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.j(k4_2.a)).j_2, composer, 0, 0, 131070);
+                b4_2.b(((InfoDialog) this.$dialog).content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j4_2) composer.j(k4_2.a)).j_2, composer, 0, 0, 131070);
                 return bb.b0_2.a;
             case 1:
                 g2.s_2 composer2 = (g2.s_2) obj;
@@ -99,7 +99,7 @@ public final class ArmingDialogContent implements qb.e_2 {
                     composer4.R();
                     return bb.b0_2.a;
                 }
-                b4_2.b(((ErrorMessage2) this.$dialog).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                b4_2.b(((InfoDialog) this.$dialog).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return bb.b0_2.a;
         }
     }

@@ -14,7 +14,7 @@ import app.alarm3.ChallengeOk as ApiSuccess
 import app.alarm3.ArmCommand as ArmAction
 import app.defaults.DefaultsProvider
 import app.device.tasks.ArmState as ArmingDialog
-import app.device.tasks.ErrorMessage2 as InfoDialog
+import app.device.tasks.InfoDialog
 import app.device.tasks.PinStateHolder as NotificationSettingsModel
 import app.device.tasks.PinState as PinDialog
 import app.device.tasks.PinSetupModel
@@ -24,7 +24,7 @@ import app.device.tasks.MainViewModel as StationRepository
 import app.device.tasks.CurrentVersion as UpToDate
 import app.device.tasks.Available as UpdateAvailable
 import app.device.tasks.UpdateInstaller as UpdateChecker
-import app.device.tasks.ErrorMessage3 as UpdateFailed
+import app.device.tasks.UpdateFailed
 import app.device.tasks.Violations as ViolatedInputsDialog
 import app.device.tasks.ZoneArmController
 import app.device.tasks.copy

@@ -42,7 +42,7 @@ internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
         val stagedApk = try {
             context.createStagedApk()
         } catch (e: Exception) {
-            mutableState.value = ErrorMessage3(
+            mutableState.value = UpdateFailed(
                 "Nie udało się przygotować pliku aktualizacji. Sprawdź wolne miejsce w telefonie.",
             )
             return
@@ -71,19 +71,19 @@ internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
         // since the outcome may still report success.
         if (writeError.element != null) {
             stagedApk.discard()
-            mutableState.value = ErrorMessage3(
+            mutableState.value = UpdateFailed(
                 "Nie udało się zapisać pliku aktualizacji. Sprawdź wolne miejsce w telefonie.",
             )
             return
         }
         if (corrupted.element) {
             stagedApk.discard()
-            mutableState.value = ErrorMessage3("Pobrany plik jest uszkodzony. Spróbuj ponownie.")
+            mutableState.value = UpdateFailed("Pobrany plik jest uszkodzony. Spróbuj ponownie.")
             return
         }
         if (outcome !is StartedDelay) {
             stagedApk.discard()
-            mutableState.value = ErrorMessage3(
+            mutableState.value = UpdateFailed(
                 describeVersionCheck(outcome, true),
             )
             return
@@ -93,7 +93,7 @@ internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
             stagedApk.output.close()
         } catch (e: Exception) {
             stagedApk.discard()
-            mutableState.value = ErrorMessage3(
+            mutableState.value = UpdateFailed(
                 "Nie udało się zapisać pliku aktualizacji. Sprawdź wolne miejsce w telefonie.",
             )
             return
@@ -157,7 +157,7 @@ internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
                     )
                 } catch (e: Exception) {
                     stagedApk.discard()
-                    mutableState.value = ErrorMessage3(
+                    mutableState.value = UpdateFailed(
                         "Nie udało się zapisać pliku aktualizacji. Sprawdź wolne miejsce w telefonie.",
                     )
                     return
@@ -168,7 +168,7 @@ internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
         }
         // Reached on a size mismatch or a hash mismatch.
         stagedApk.discard()
-        mutableState.value = ErrorMessage3("Pobrany plik jest uszkodzony. Spróbuj ponownie.")
+        mutableState.value = UpdateFailed("Pobrany plik jest uszkodzony. Spróbuj ponownie.")
     }
 
     fun installApk(
@@ -211,7 +211,7 @@ internal class UpdateInstaller(@JvmField val appState: MainViewModel) {
             false
         }
         if (!handedOver) {
-            mutableState.value = ErrorMessage3(
+            mutableState.value = UpdateFailed(
                 "Nie udało się uruchomić instalatora Androida. Sprawdź wersję i pobierz ponownie.",
             )
             return

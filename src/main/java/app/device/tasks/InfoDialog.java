@@ -3,7 +3,7 @@ package app.device.tasks;
 import rb.Intrinsics;
 import t.Texts;
 
-public final class ErrorMessage2 implements ArmState {
+public final class InfoDialog implements ArmState {
     public final String title;
     
     public final String content;
@@ -12,7 +12,7 @@ public final class ErrorMessage2 implements ArmState {
      * This is the error state for arming, made of a title and a body. Only tresc is null-checked
      * here.
      */
-    public ErrorMessage2(String tytul, String tresc) {
+    public InfoDialog(String tytul, String tresc) {
         Intrinsics.checkNotNullParameter(tresc, "tresc");
         this.title = tytul;
         this.content = tresc;
@@ -21,8 +21,8 @@ public final class ErrorMessage2 implements ArmState {
     @Override
     public final boolean equals(Object otherValue) {
         if (this == otherValue) return true;
-        if (!(otherValue instanceof ErrorMessage2)) return false;
-        final ErrorMessage2 other = (ErrorMessage2) otherValue;
+        if (!(otherValue instanceof InfoDialog)) return false;
+        final InfoDialog other = (InfoDialog) otherValue;
         if (!Intrinsics.areEqual(title, other.title)) return false;
         if (!Intrinsics.areEqual(content, other.content)) return false;
         return true;

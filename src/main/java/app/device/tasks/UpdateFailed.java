@@ -4,10 +4,10 @@ package app.device.tasks;
  * Marker holding an error message; instances are equal exactly when their messages are, and the
  * hash is the message's hash.
  */
-public final class ErrorMessage3 implements Marker {
+public final class UpdateFailed implements Marker {
     public final String message;
 
-    public ErrorMessage3(String komunikat) {
+    public UpdateFailed(String komunikat) {
         rb.j.e(komunikat, "komunikat");
         message = komunikat;
     }
@@ -17,10 +17,10 @@ public final class ErrorMessage3 implements Marker {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorMessage3)) {
+        if (!(obj instanceof UpdateFailed)) {
             return false;
         }
-        ErrorMessage3 other = (ErrorMessage3) obj;
+        UpdateFailed other = (UpdateFailed) obj;
         if (!rb.j.a(message, other.message)) {
             return false;
         }
