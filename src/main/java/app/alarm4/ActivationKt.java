@@ -601,13 +601,13 @@ public final class ActivationKt {
         restart(c, null);
     }
 
-    /** The same dialog under the name ScreenContent2 restarts. */
+    /** The same dialog; AlertDialogContent restarts it. */
     public static void showAlertDialog(Function0<?> onDismiss, Object confirmButton, Object dismissButton, Object title, Object text,
             Composer composer, int changed, int defaults) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-1450230829);
         MessageDialog(onDismiss, confirmButton, dismissButton, title, text, c, changed, defaults);
-        restart(c, new ScreenContent2((qb.Function0) fn0(onDismiss), (o2.e_2) confirmButton, (qb.Function2) fn2(dismissButton),
+        restart(c, new AlertDialogContent((qb.Function0) fn0(onDismiss), (o2.e_2) confirmButton, (qb.Function2) fn2(dismissButton),
                 (qb.Function2) fn2(title), (qb.Function2) fn2(text), changed, defaults));
     }
 
