@@ -117,8 +117,8 @@ public final class SwitchFunction implements Function2 {
                 // attempt 7 would give 64000 but is capped to 60000. Attempt 0 gives 500. A very
                 // large attempt overflows the double-to-long cast to Long.MAX_VALUE, and min still
                 // yields 60000.
-                HttpRetryDelayContext themeTokens = (HttpRetryDelayContext) obj;
-                Intrinsics.checkNotNullParameter(themeTokens, "$this$delayMillis");
+                HttpRetryDelayContext retryContext = (HttpRetryDelayContext) obj;
+                Intrinsics.checkNotNullParameter(retryContext, "$this$delayMillis");
                 // exponential backoff: 2^(attempt-1) seconds, capped at one minute
                 return Long.valueOf(Math.min((long) (Math.pow(2.0d, ((Integer) obj2).intValue() - 1) * 1000), 60000L));
             case 16:
