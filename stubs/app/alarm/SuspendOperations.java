@@ -1,4 +1,4 @@
-// Compose stand-in: the pointer-input suspend function that ContinuationState2 re-enters (SuspendOperations.execute); no pointer input
+// Compose stand-in: the pointer-input suspend function that PointerInputContinuation re-enters (SuspendOperations.execute); no pointer input
 // runs in this stand-in, so it waits until cancelled.
 package app.alarm;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: the foundation drag loop that ContinuationState re-enters (SwipeKt.runSwipe); no pointer input runs in this
+// Compose stand-in: the foundation drag loop that SwipeContinuation re-enters (SwipeKt.runSwipe); no pointer input runs in this
 // stand-in, so it waits until cancelled.
 package app.alarm;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: the foundation drag node (SwipeState) that ContinuationState and DispatchLambda name; orientation is its drag axis.
+// Compose stand-in: the foundation drag node (SwipeState) that SwipeContinuation and DispatchLambda name; orientation is its drag axis.
 package app.alarm;
 
 public class SwipeState {

@@ -1,12 +1,12 @@
 package app.alarm;
 
-public final class ContinuationState2 extends hb.c_2 {
+public final class PointerInputContinuation extends hb.c_2 {
     public o3.l0_2 stateOwner;
     public Object result;
     public int label;
     public o3.n_2 sessionOwner;
 
-    public ContinuationState2(fb.c_2 continuation) {
+    public PointerInputContinuation(fb.c_2 continuation) {
         super(continuation);
     }
 

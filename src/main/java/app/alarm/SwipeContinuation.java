@@ -3,13 +3,13 @@ package app.alarm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationImpl {
+public final class SwipeContinuation extends ContinuationImpl {
     public rb.s_2 arg$0;
     public int label;
     public Object result;
     public SwipeState this$0;
 
-    public ContinuationState(Continuation continuation) {
+    public SwipeContinuation(Continuation continuation) {
         super(continuation);
     }
 
