@@ -275,8 +275,8 @@ class ArmingFlow(
         // The watcher (kind 12) runs in owner.a's scope, so it must be cancelled here or it would
         // outlive this call.
         val job = owner.a.launch { ArmingFlow(12, owner, flag).invoke(this) }
-        val finished = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ce.k_2.a(owner, flag, job, it) } as Boolean
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ce.k_2.a(owner, flag, job, it) }
         } catch (e: Throwable) {
             job.cancel()
             throw e
