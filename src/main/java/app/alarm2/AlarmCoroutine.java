@@ -175,10 +175,9 @@ public final class AlarmCoroutine extends hb.i_2 implements qb.e_2 {
                 {
                     CollectedPositions zebrane = (CollectedPositions) this.input;
                     bb.a_2.f(value);
-                    // A finished collection matches at once. Otherwise the bound is fixed rather
-                    // than taken from the thresholds: accuracy from 0 to 20 m inclusive matches,
-                    // so 20.0 matches and 20.01 does not. Missing, negative or NaN accuracy never
-                    // matches.
+                    // A finished collection matches at once. Otherwise accuracy from 0 to the
+                    // "sufficient" threshold (wystarczajacaM, 20 m) inclusive matches, so 20.0
+                    // matches and 20.01 does not. Missing, negative or NaN accuracy never matches.
                     if (!zebrane.finished) {
                         Lokalizacja najlepsza = zebrane.best;
                         PositionThresholds progi = ((AlarmViewModel) firstArg).timeSource.progiPozycji;
@@ -186,7 +185,7 @@ public final class AlarmCoroutine extends hb.i_2 implements qb.e_2 {
                             Number accuracyMeters = najlepsza.accuracyMeters;
                             if (accuracyMeters != null) {
                                 double doubleValue = accuracyMeters.doubleValue();
-                                if (doubleValue >= 0.0d && doubleValue <= 20.0d) {
+                                if (doubleValue >= 0.0d && doubleValue <= progi.wystarczajacaM) {
                                     matched = true;
                                 }
                             }
